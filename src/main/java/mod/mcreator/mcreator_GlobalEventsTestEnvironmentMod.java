@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.player.BonemealEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+
+public class mcreator_GlobalEventsTestEnvironmentMod {
+
+	@SubscribeEvent
+	public void onBonemeal(BonemealEvent event) {
+
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		int i = event.x;
+		int j = event.y;
+		int k = event.z;
+		World world = event.world;
+
+		{
+			// This runs on every bonemeal use, at the event's own coordinates, with the arguments
+			// 0 and 2.
+			world.func_147465_d(i, j, k, Blocks.field_150338_P, 0, 2);
+		}
+
+	}
+
+	@SubscribeEvent
+	public void onPlayerInBed(PlayerSleepInBedEvent event) {
+
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		int i = event.x;
+		int j = event.y;
+		int k = event.z;
+		MinecraftServer server = FMLCommonHandler.instance()
+				.getMinecraftServerInstance();
+		World world = server.field_71305_c[0];
+
+		// The same fixed text is sent on every PlayerSleepInBedEvent, whatever the bed position.
+		MinecraftServer.func_71276_C()
+				.func_145747_a(new ChatComponentText("tomorrow will be better "));
+
+	}
+
+}

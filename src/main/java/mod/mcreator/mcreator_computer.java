@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Static field initializers run in textual order, so block already exists when the static block
+ * below passes it to the registry under 440.
+ */
+public class mcreator_computer {
+	public static Item block = new Itemcomputer(440);
+	public static Object instance;
+
+	static {
+		Item.field_150901_e.func_148756_a(440, "Computer", block);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	static class Itemcomputer extends Item {
+		public Itemcomputer(int par1) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("Computer");
+			this.func_111206_d("Comp");
+			this.func_77637_a(CreativeTabs.field_78030_b);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){
+			float partialTicks = 1.0F;
+			// With partialTicks fixed at 1.0, prev + (cur - prev) * 1.0 reduces to the current
+			// coordinate. For example, prev 10.0 and cur 12.5 give 12. The int cast truncates
+			// toward zero, so -0.5 becomes 0, not -1.
+			int _x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int _y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int _z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer) {
+				entity.func_71064_a(mcreator_newTecno.achievement, 1);
+			}
+
+		}
+
+
+	}
+
+	public void load() {
+		// Each digit in the three rows maps to the stack that follows it, so all nine slots must
+		// hold an item. Reading the other classes' block fields here runs their static
+		// initializers first.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_titanio.block, (int) (1)), '1', new ItemStack(mcreator_chip.block, (int) (1)),
+				'2', new ItemStack(mcreator_titanio.block, (int) (1)), '3',
+				new ItemStack(mcreator_cooperString.block, (int) (1)), '4',
+				new ItemStack(Blocks.field_150397_co, (int) (1), 0),
+				'5', new ItemStack(mcreator_cooperString.block, (int) (1)), '6',
+				new ItemStack(mcreator_titanio.block, (int) (1)), '7',
+				new ItemStack(mcreator_iDCard.block, (int) (1)), '8', new ItemStack(mcreator_titanio.block, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

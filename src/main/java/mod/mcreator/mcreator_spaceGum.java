@@ -1,0 +1,169 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the SpaceGum block, which is craftable from two vanilla items.
+ */
+public class mcreator_spaceGum {
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "SpaceGum");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+		// Only the centre cell (4) and the bottom-middle cell (7) hold items. Every X is unmapped
+		// and so stays empty. The output is a single SpaceGum.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151123_aH, (int) (1)),
+				Character.valueOf('7'), new ItemStack(Items.field_151131_as, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public static BlockSpaceGum block = (BlockSpaceGum) (new BlockSpaceGum()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SpaceGum")
+			.func_149658_d("space gum").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+
+	static {
+		// Static initializers run in text order, so block is already assigned above when this
+		// runs.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(201, "SpaceGum", block);
+		// Any shovel can harvest it, since level 0 is the lowest tier.
+		block.setHarvestLevel("shovel", 0);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		// Returns 0 for every stack, null included.
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	static class BlockSpaceGum extends Block {
+		int a1 = 0;
+
+		int a2 = 0;
+
+		int a3 = 0;
+
+		int a4 = 0;
+
+		int a5 = 0;
+
+		int a6 = 0;
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+		
+		protected BlockSpaceGum() {
+			super(Material.field_151578_c);
+		}
+		
+	  
+	@Override
+	public void func_149726_b(World world, int x, int y, int z) {
+	    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	    if(entity != null && world != null) {
+	      // The & 3 keeps dir in 0..3 for any facing, so a computed 4 becomes 0 and -1 becomes 3.
+	      int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	      world.func_72921_c(x, y, z, dir, 2);
+	    }
+	    // This runs even when the facing write was skipped, passing the fixed 10 from
+	    // func_149738_a.
+	    world.func_147464_a(x, y, z, this, func_149738_a(world));
+	    
+	}
+		@Override
+		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+			// Returns 1 only while red is true, and nothing here sets it.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int meta) {
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("space gum");
+			dol = reg.func_94245_a("space gum");
+			st1 = reg.func_94245_a("space gum");
+			st2 = reg.func_94245_a("space gum");
+			st3 = reg.func_94245_a("space gum");
+			st4 = reg.func_94245_a("space gum");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149745_a(Random par2Random) {
+			return 1;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+	}
+
+}

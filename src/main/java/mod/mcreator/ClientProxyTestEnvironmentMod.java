@@ -8,7 +8,7 @@ public class ClientProxyTestEnvironmentMod extends CommonProxyTestEnvironmentMod
 
 	/**
 	 * Calls registerRenderers on each element field of ins in order, from mcreator_0 through
-	 * mcreator_67. A field added to TestEnvironmentMod gets no call unless a line is added here. A
+	 * mcreator_51. A field added to TestEnvironmentMod gets no call unless a line is added here. A
 	 * null field throws NullPointerException and skips every call after it.
 	 */
 	@Override
@@ -64,24 +64,8 @@ public class ClientProxyTestEnvironmentMod extends CommonProxyTestEnvironmentMod
 		ins.mcreator_48.registerRenderers();
 		ins.mcreator_49.registerRenderers();
 		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
 		// This is the last element, so keep this list in step with the highest numbered field.
-		ins.mcreator_67.registerRenderers();
+		ins.mcreator_51.registerRenderers();
 
 	}
 

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.7.10's FML (the host, see README).
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+}

@@ -41,10 +41,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;
@@ -57,10 +53,6 @@ public class Item {
 	public Item func_111206_d(String name) {
 		iconString = name;
 		return this;
-	}
-
-	public String func_111208_A() {
-		return iconString;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

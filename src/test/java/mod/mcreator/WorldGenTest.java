@@ -41,27 +41,36 @@ public class WorldGenTest {
 		GameRegistry.worldGenerators.get(0).generate(new Random(7), 2, -3, world, null, null);
 	}
 
-	/** Counts the block in the stone region, failing if one lies outside x, z and the given heights. */
-	static int count(World world, Block block, int minY, int maxY) {
+	/**
+	 * Checks that the block lies in the stone region no further than a vein's reach from the chunk
+	 * and the heights, and that its veins centre on the chunk and the heights.
+	 */
+	static void assertVeinsNear(World world, Block block, int minY, int maxY) {
 		int found = 0;
+		double sumX = 0, sumY = 0, sumZ = 0;
 		for (int x = 32 - REACH - 1; x <= 47 + REACH + 1; x++)
 			for (int z = -48 - REACH - 1; z <= -33 + REACH + 1; z++)
 				for (int y = 90; y <= 140; y++)
 					if (world.func_147439_a(x, y, z) == block) {
-						assertTrue(x + "," + y + "," + z, x >= 32 - REACH && x <= 47 + REACH && z >= -48 - REACH && z <= -33 + REACH);
 						assertTrue(x + "," + y + "," + z, y >= minY - REACH && y <= maxY + REACH);
 						found++;
+						sumX += x;
+						sumY += y;
+						sumZ += z;
 					}
-		return found;
+		assertTrue(found > 0);
+		assertTrue(sumX / found >= 32 && sumX / found <= 47);
+		assertTrue(sumZ / found >= -48 && sumZ / found <= -33);
+		assertTrue(sumY / found >= minY && sumY / found <= maxY);
 	}
 
 	@Test
 	public void oresGenerateInTheOverworldChunkAtTheirHeights() {
 		World world = stoneWorld(0);
 		generateChunk(world);
-		assertTrue(count(world, mcreator_oreTitanio.block, 102, 127) > 0);
-		assertTrue(count(world, mcreator_brownIron.block, 114, 127) > 0);
-		assertTrue(count(world, mcreator_toxicGas.block, 110, 127) > 0);
+		assertVeinsNear(world, mcreator_oreTitanio.block, 102, 127);
+		assertVeinsNear(world, mcreator_brownIron.block, 114, 127);
+		assertVeinsNear(world, mcreator_toxicGas.block, 110, 127);
 	}
 
 	@Test

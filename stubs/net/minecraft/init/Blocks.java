@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10 (the host, see README): the vanilla blocks the mod names, under
-// their vanilla ids, each with its item but air.
+// their vanilla ids, each with its item but air and redstone wire (whose item is redstone).
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -16,7 +16,7 @@ public class Blocks {
 	private static Block add(int id, String name) {
 		Block block = new Block(Material.field_151578_c).func_149663_c(name);
 		Block.field_149771_c.func_148756_a(id, name, block);
-		if (id != 0)
+		if (id != 0 && id != 55)
 			Item.field_150901_e.func_148756_a(id, name, new ItemBlock(block));
 		return block;
 	}

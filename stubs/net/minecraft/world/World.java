@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10 (the host, see README): a world that keeps its blocks, metadata,
-// scheduled updates, entities, and the particles and sounds it was asked for.
+// scheduled updates, entities and players, and the particles and sounds it was asked for.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,12 +10,14 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<List<Object>> scheduledUpdates = new ArrayList<List<Object>>();
 	public final List<List<Object>> particles = new ArrayList<List<Object>>();
 	public final List<List<Object>> sounds = new ArrayList<List<Object>>();
@@ -58,7 +60,23 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_72838_d(Entity entity) {
+		if (entity instanceof EntityPlayer)
+			field_73010_i.add((EntityPlayer) entity);
 		return field_72996_f.add(entity);
+	}
+
+	/** The player nearest to the point and nearer than distance, or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSq = distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < closestSq) {
+				closest = player;
+				closestSq = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return closest;
 	}
 
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {

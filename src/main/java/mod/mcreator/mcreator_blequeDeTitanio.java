@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -68,13 +67,13 @@ public class mcreator_blequeDeTitanio {
 		}
 
 		/**
-		 * The player comes from Minecraft.func_71410_x().field_71439_g, not from the arguments.
-		 * When that is null the metadata is left alone, but func_147464_a still runs with the
+		 * The player is the one nearest the block, within 8 blocks: the one who placed it, as a
+		 * placer stands within reach. When there is none the metadata is left alone, but func_147464_a still runs with the
 		 * value 10.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8.0D);
 
 			if ((entity != null && world != null)) {
 

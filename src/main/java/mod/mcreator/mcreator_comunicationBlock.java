@@ -10,14 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -74,7 +72,7 @@ public class mcreator_comunicationBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 			// Metadata is written only when both the player lookup and world are non-null. The
 			// scheduling call below runs either way.
 			if (entity != null && world != null) {
@@ -99,13 +97,15 @@ public class mcreator_comunicationBlock {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7,
 				float par8, float par9) {
 
-			// All three messages are sent in this order on every activation. The method returns
-			// true regardless of side or hit position.
-			MinecraftServer.func_71276_C().func_145747_a(
-					new ChatComponentText("Incoming signal unknown Partial translation: You're not alone"));
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("No signal"));
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(
-					"Incoming signal: Solus three we need to know if you are alive, we need a response please"));
+			// All three messages are sent to the player in this order on every activation, by the
+			// server alone, so that the player sees each once. The method returns true regardless
+			// of side or hit position.
+			if (!world.field_72995_K) {
+				entity.func_145747_a(new ChatComponentText("Incoming signal unknown Partial translation: You're not alone"));
+				entity.func_145747_a(new ChatComponentText("No signal"));
+				entity.func_145747_a(new ChatComponentText(
+						"Incoming signal: Solus three we need to know if you are alive, we need a response please"));
+			}
 
 			return true;
 		}
@@ -171,7 +171,7 @@ public class mcreator_comunicationBlock {
 
 		@Override
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
-			return Item.func_150898_a(Blocks.field_150488_af);
+			return Items.field_151137_ax;
 
 		}
 	}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -70,7 +69,7 @@ public class mcreator_copperore {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 			if (entity != null && world != null) {
 				// Each 90 degrees of yaw adds 1 before the call, and & 3 folds any int, negative
 				// ones included, into 0..3.
@@ -154,8 +153,8 @@ public class mcreator_copperore {
 			// chunkX is added unscaled, so X spans chunkX to chunkX + 15. For example, chunkX 32
 			// gives 32 to 47. Z works the same way.
 			int randPosX = (chunkX + rand.nextInt(16));
-			// Every attempt starts at the fixed height 128, whatever the terrain.
-			int randPosY = 128;
+			// Each attempt starts at a height from 0 to 127, where the stone lies.
+			int randPosY = rand.nextInt(128);
 			int randPosZ = (chunkZ + rand.nextInt(16));
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

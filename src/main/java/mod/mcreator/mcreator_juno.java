@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -78,7 +77,7 @@ public class mcreator_juno {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8.0D);
 			if (entity != null && world != null) {
 				// Yaw is turned into a quarter-turn index 0 to 3. For 90 the index is 1. For 350,
 				// floor(4.39) = 4, and 4 & 3 gives 0. For -90, floor(-0.5) = -1, and -1 & 3 gives

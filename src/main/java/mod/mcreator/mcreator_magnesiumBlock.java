@@ -123,7 +123,7 @@ public class mcreator_magnesiumBlock {
 		public void func_149726_b(World world, int blockX, int blockY, int blockZ)
 		{
 			int direction;
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(blockX + 0.5D, blockY + 0.5D, blockZ + 0.5D, 8.0D);
 			if(player != null && world != null)
 			{
 				// Turns the player's yaw into a facing from 0 to 3. A yaw of 90 gives floor(1.5) =

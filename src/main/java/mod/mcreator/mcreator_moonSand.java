@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -117,7 +116,7 @@ public class mcreator_moonSand {
 		public void func_149726_b(World world, int blockX, int blockY, int blockZ)
 		{
 			int direction;
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(blockX + 0.5D, blockY + 0.5D, blockZ + 0.5D, 8.0D);
 			if(player != null && world != null)
 			{
 				// Maps the player's yaw to a facing from 0 to 3. At 0 degrees it gives floor(0.5)

@@ -78,8 +78,8 @@ public class mcreator_nuclearGrass {
 			// chunkX is added directly to an offset from 0 to 15, so it is used as a block
 			// coordinate. Veins start from chunkX to chunkX + 15.
 			int randPosX = chunkX + rand.nextInt(16);
-			// the height range is empty, so veins always start at 128
-			int randPosY = 128;
+			// veins start at a height from 0 to 127, where the stone lies
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -129,7 +129,7 @@ public class mcreator_nuclearGrass {
 		public void func_149726_b(World world, int blockX, int blockY, int blockZ)
 		{
 			int direction;
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(blockX + 0.5D, blockY + 0.5D, blockZ + 0.5D, 8.0D);
 			if(player != null && world != null)
 			{
 				// Yaw to a facing from 0 to 3. For example, 90 degrees gives floor(1.5) = 1. The &

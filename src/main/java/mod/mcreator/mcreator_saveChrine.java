@@ -45,6 +45,7 @@ public class mcreator_saveChrine {
     public void generateNether(World world, Random rand, int chunkX, int chunkZ) {	}
     public void serverLoad(FMLServerStartingEvent event) {
     }
+    @SideOnly(Side.CLIENT)
     public void registerRenderers() {
     	// Drawing also depends on TileEntityCustom being registered, which load() does under
     	// "tileEntitySaveChrine".
@@ -125,7 +126,7 @@ public class mcreator_saveChrine {
         }
 
         public void func_149726_b(World world, int x, int y, int z) {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        	EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
             if (entity != null && world != null) {
                 // For example, yaw 180 gives floor(2.5)=2, which the renderer shows as a half
                 // turn.

@@ -23,7 +23,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IIcon;
@@ -55,6 +54,7 @@ public class mcreator_saveWaystone {
 		GameRegistry.registerBlock(block, "SaveWaystone");
 	}
 	
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class,
 				new TileEntityCustomRenderer());
@@ -118,7 +118,7 @@ static class BlockSaveWaystone extends BlockContainer       {
     Random field_149942_b = new Random();
     public void func_149726_b(World world, int x, int y, int z)
     {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
         if(entity != null && world != null) 
         {
             // le scales the value to quarter turns and masks it to 0..3. For 100: 100*4/360+0.5 =
@@ -138,12 +138,14 @@ static class BlockSaveWaystone extends BlockContainer       {
      IIcon st4 = null;
 
 	/**
-	 * Returns true after sending the fixed text, whatever the side or hit position.
+	 * Returns true, whatever the side or hit position, after the server sends the player the fixed
+	 * text.
 	 */
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
 		
-		MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Cave of the enlightened"));
+		if (!world.field_72995_K)
+			player.func_145747_a(new ChatComponentText("Cave of the enlightened"));
     	return true;
     }
     

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -94,7 +93,7 @@ static class BlockSolusBricks extends Block       {
     Random field_149942_b = new Random();
     public void func_149726_b(World world, int x, int y, int z)
     {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
         if(entity != null && world != null) 
         {
             // Same quarter-turn rule as the waystone: a value of 100 gives 1, and 350 wraps to 0.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -100,7 +99,7 @@ public class mcreator_solusDirt {
 	  
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
-	    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	    EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 	    if(entity != null && world != null) {
 	      // The & 3 keeps dir in 0..3 whatever the facing, so a computed 5 becomes 1 and -1
 	      // becomes 3.

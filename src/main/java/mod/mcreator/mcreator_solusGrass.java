@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -100,7 +99,7 @@ public class mcreator_solusGrass {
 	  
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
-	    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	    EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 	    if(entity != null && world != null) {
 	      // The & 3 keeps dir in 0..3 for any facing. A computed 4 becomes 0 and -2 becomes 2.
 	      int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

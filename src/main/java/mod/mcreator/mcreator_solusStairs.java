@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -110,11 +109,12 @@ public class mcreator_solusStairs {
 		
 		@Override
 	public void func_149726_b(World world, int x, int y, int z) {
-	    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	    EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 	    if(entity != null && world != null) {
-	      // The & 3 keeps dir in 0..3, so a computed 6 becomes 2 and -1 becomes 3.
+	      // The & 3 keeps dir in 0..3, so a computed 6 becomes 2 and -1 becomes 3. The upside-down
+	      // bit 4 of the placed metadata is kept.
 	      int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-	      world.func_72921_c(x, y, z, dir, 2);
+	      world.func_72921_c(x, y, z, dir | world.func_72805_g(x, y, z) & 4, 2);
 	    }
 	    // This runs even when no facing was written. Its last argument is the fixed 10 from
 	    // func_149738_a.
@@ -156,7 +156,7 @@ public class mcreator_solusStairs {
 
 		@Override
 		public int func_149645_b() {
-			return 0;
+			return 10;
 		}
 
 		@Override

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -74,7 +73,7 @@ public class mcreator_stonePillar {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8.0D);
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. For example, yaw
 				// 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 maps to

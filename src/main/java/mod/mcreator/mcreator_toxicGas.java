@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -87,7 +86,7 @@ public class mcreator_toxicGas {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, 8.0D);
 			if (entity != null && world != null) {
 				// Yaw to a 0-3 index, e.g. yaw 90 gives floor(1.5) = 1, and & 3 turns negative
 				// results such as -1 into 3.
@@ -108,10 +107,10 @@ public class mcreator_toxicGas {
 		@Override
 		public void func_149670_a(World par1World, int par2, int par3, int par4, Entity par5Entity) {
 			// Only living entities can carry potion effects, so other entities are passed over.
-			// The effect lasts 10 ticks at amplifier 2 and is reapplied on every contact, so it
+			// Poison (id 19) lasts 10 ticks at amplifier 2 and is reapplied on every contact, so it
 			// ends about half a second after the entity leaves.
 			if(par5Entity instanceof EntityLivingBase){
-				((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(7,10,2));
+				((EntityLivingBase) par5Entity).func_70690_d(new PotionEffect(19,10,2));
 			}
 		}
 

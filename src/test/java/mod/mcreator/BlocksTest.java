@@ -16,7 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -38,28 +38,36 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placementFacesThePlayerAndSchedulesAnUpdate() {
-		Minecraft client = Minecraft.func_71410_x();
-		EntityPlayer player = client.field_71439_g;
-		try {
-			for (Block block : BLOCKS) {
-				World world = new World(0, false);
-				player.field_70177_z = 90;
-				world.func_147465_d(1, 2, 3, block, 0, 2);
-				assertEquals(1, world.func_72805_g(1, 2, 3));
-				player.field_70177_z = -90;
-				world.func_147465_d(1, 2, 3, block, 0, 2);
-				assertEquals(3, world.func_72805_g(1, 2, 3));
-				client.field_71439_g = null;
-				world.scheduledUpdates.clear();
-				world.func_147465_d(4, 5, 6, block, 2, 2);
-				client.field_71439_g = player;
-				assertEquals(2, world.func_72805_g(4, 5, 6));
-				assertEquals(Arrays.<List<Object>>asList(Arrays.<Object>asList(4, 5, 6, block, 10)), world.scheduledUpdates);
-			}
-		} finally {
-			client.field_71439_g = player;
+	public void placementFacesThePlacerAndSchedulesAnUpdate() {
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 0;
+		for (Block block : BLOCKS) {
+			World world = new World(0, false);
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.func_70107_b(1.5, 3, 5.5);
+			world.func_72838_d(placer);
+			placer.field_70177_z = 90;
+			world.func_147465_d(1, 2, 3, block, 0, 2);
+			assertEquals(1, world.func_72805_g(1, 2, 3));
+			placer.field_70177_z = -90;
+			world.func_147465_d(1, 2, 3, block, 0, 2);
+			assertEquals(3, world.func_72805_g(1, 2, 3));
+			placer.func_70107_b(40, 3, 5.5);
+			world.scheduledUpdates.clear();
+			world.func_147465_d(4, 5, 6, block, 2, 2);
+			assertEquals(2, world.func_72805_g(4, 5, 6));
+			assertEquals(Arrays.<List<Object>>asList(Arrays.<Object>asList(4, 5, 6, block, 10)), world.scheduledUpdates);
 		}
+	}
+
+	@Test
+	public void stairsKeepTheirUpsideDownBitAndDrawAsStairs() {
+		World world = new World(0, false);
+		EntityPlayer placer = new EntityPlayer(world);
+		world.func_72838_d(placer);
+		placer.field_70177_z = 90;
+		world.func_147465_d(0, 1, 0, mcreator_solusStairs.block, 4, 2);
+		assertEquals(5, world.func_72805_g(0, 1, 0));
+		assertEquals(10, mcreator_solusStairs.block.func_149645_b());
 	}
 
 	@Test
@@ -71,7 +79,7 @@ public class BlocksTest {
 			if (block == mcreator_oreTitanio.block)
 				assertSame(mcreator_titanio.block, drop);
 			else if (block == mcreator_comunicationBlock.block)
-				assertSame(Item.func_150898_a(Blocks.field_150488_af), drop);
+				assertSame(Items.field_151137_ax, drop);
 			else
 				assertSame(Item.func_150898_a(block), drop);
 			assertNotNull(drop);
@@ -84,8 +92,8 @@ public class BlocksTest {
 		World world = new World(0, false);
 		EntityPlayer living = new EntityPlayer(world);
 		mcreator_toxicGas.block.func_149670_a(world, 1, 2, 3, living);
-		PotionEffect effect = living.field_70713_bf.get(7);
-		assertEquals(Arrays.asList(7, 10, 2), Arrays.asList(effect.func_76456_a(), effect.func_76459_b(), effect.func_76458_c()));
+		PotionEffect effect = living.field_70713_bf.get(19);
+		assertEquals(Arrays.asList(19, 10, 2), Arrays.asList(effect.func_76456_a(), effect.func_76459_b(), effect.func_76458_c()));
 		assertEquals(1, living.field_70713_bf.size());
 		EntityItem item = new EntityItem(world, 1, 2, 3, new ItemStack(mcreator_titanio.block));
 		mcreator_toxicGas.block.func_149670_a(world, 1, 2, 3, item);

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -22,16 +21,15 @@ public class InteractTest {
 	}
 
 	@Test
-	public void talkingBlocksSendTheirTextsToTheServer() {
-		World world = MinecraftServer.func_71276_C().field_71305_c[0];
-		EntityPlayer player = new EntityPlayer(world);
-		MinecraftServer.func_71276_C().messages.clear();
-		assertTrue(mcreator_comunicationBlock.block.func_149727_a(world, 1, 2, 3, player, 1, 0.5F, 0.5F, 0.5F));
+	public void talkingBlocksSendTheirTextsToThePlayerFromTheServer() {
+		EntityPlayer player = new EntityPlayer(new World(0, false)), onTheClient = new EntityPlayer(new World(0, true));
+		for (EntityPlayer at : new EntityPlayer[] { player, onTheClient }) {
+			assertTrue(mcreator_comunicationBlock.block.func_149727_a(at.field_70170_p, 1, 2, 3, at, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(mcreator_saveWaystone.block.func_149727_a(at.field_70170_p, 1, 2, 3, at, 1, 0.5F, 0.5F, 0.5F));
+		}
 		assertEquals(Arrays.asList("Incoming signal unknown Partial translation: You're not alone", "No signal",
-				"Incoming signal: Solus three we need to know if you are alive, we need a response please"), MinecraftServer.func_71276_C().messages);
-		MinecraftServer.func_71276_C().messages.clear();
-		assertTrue(mcreator_saveWaystone.block.func_149727_a(world, 1, 2, 3, player, 1, 0.5F, 0.5F, 0.5F));
-		assertEquals(Arrays.asList("Cave of the enlightened"), MinecraftServer.func_71276_C().messages);
+				"Incoming signal: Solus three we need to know if you are alive, we need a response please", "Cave of the enlightened"), player.messages);
+		assertEquals(0, onTheClient.messages.size());
 	}
 
 	static void assertOpenedAt(Object container, int x, int y, int z) {

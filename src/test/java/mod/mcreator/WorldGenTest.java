@@ -27,12 +27,12 @@ public class WorldGenTest {
 		LoadTest.load();
 	}
 
-	/** A world with stone from y 96 to 135 around chunk (2, -3), that is blocks x 32..47, z -48..-33. */
-	static World stoneWorld(int dimension) {
+	/** A world with stone from y minY to maxY around chunk (2, -3), that is blocks x 32..47, z -48..-33. */
+	static World stoneWorld(int dimension, int minY, int maxY) {
 		World world = new World(dimension, false);
 		for (int x = 32 - REACH; x <= 47 + REACH; x++)
 			for (int z = -48 - REACH; z <= -33 + REACH; z++)
-				for (int y = 96; y <= 135; y++)
+				for (int y = minY; y <= maxY; y++)
 					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
 		return world;
 	}
@@ -66,7 +66,7 @@ public class WorldGenTest {
 
 	@Test
 	public void oresGenerateInTheOverworldChunkAtTheirHeights() {
-		World world = stoneWorld(0);
+		World world = stoneWorld(0, 96, 135);
 		generateChunk(world);
 		assertVeinsNear(world, mcreator_oreTitanio.block, 102, 127);
 		assertVeinsNear(world, mcreator_brownIron.block, 114, 127);
@@ -74,8 +74,22 @@ public class WorldGenTest {
 	}
 
 	@Test
+	public void copperAndNuclearGrassGenerateInTheStoneBelowTheSurface() {
+		World world = stoneWorld(0, 0, 63);
+		generateChunk(world);
+		for (Block block : new Block[] { mcreator_copperore.block, mcreator_nuclearGrass.block }) {
+			int found = 0;
+			for (int x = 32 - REACH; x <= 47 + REACH; x++)
+				for (int z = -48 - REACH; z <= -33 + REACH; z++)
+					for (int y = 0; y <= 63; y++)
+						found += world.func_147439_a(x, y, z) == block ? 1 : 0;
+			assertTrue(found > 0);
+		}
+	}
+
+	@Test
 	public void theNetherChunkIsLeftUnchanged() {
-		World world = stoneWorld(-1);
+		World world = stoneWorld(-1, 96, 135);
 		generateChunk(world);
 		for (int x = 32 - REACH; x <= 47 + REACH; x++)
 			for (int z = -48 - REACH; z <= -33 + REACH; z++)

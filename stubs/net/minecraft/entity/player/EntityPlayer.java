@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.7.10 and Forge (the host, see README): a player, its inventory, hunger,
-// statistics and open GUI.
+// statistics, open GUI and the chat messages it was sent.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -13,6 +15,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -21,6 +24,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public Container field_71070_bA;
 	private final FoodStats foodStats = new FoodStats();
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
+	public final List<String> messages = new ArrayList<String>();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -34,6 +38,10 @@ public class EntityPlayer extends EntityLivingBase {
 	public void func_71064_a(StatBase stat, int amount) {
 		Integer count = stats.get(stat);
 		stats.put(stat, (count == null ? 0 : count) + amount);
+	}
+
+	public void func_145747_a(IChatComponent message) {
+		messages.add(message.func_150260_c());
 	}
 
 	/** Asks the GUI handler that mod registered: a container in a server world, a screen on the client. */

@@ -3,7 +3,6 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
@@ -17,7 +16,7 @@ public class mcreator_GlobalEventsTestEnvironmentMod {
 	@SubscribeEvent
 	public void onBonemeal(BonemealEvent event) {
 
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.entityPlayer;
 		int i = event.x;
 		int j = event.y;
 		int k = event.z;
@@ -34,17 +33,18 @@ public class mcreator_GlobalEventsTestEnvironmentMod {
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
 
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.entityPlayer;
 		int i = event.x;
 		int j = event.y;
 		int k = event.z;
 		MinecraftServer server = FMLCommonHandler.instance()
 				.getMinecraftServerInstance();
-		World world = server.field_71305_c[0];
+		World world = entity.field_70170_p;
 
-		// The same fixed text is sent on every PlayerSleepInBedEvent, whatever the bed position.
-		MinecraftServer.func_71276_C()
-				.func_145747_a(new ChatComponentText("tomorrow will be better "));
+		// The same fixed text is sent to the sleeper on every PlayerSleepInBedEvent, whatever the
+		// bed position, by the server alone, so that the player sees it once.
+		if (!world.field_72995_K)
+			entity.func_145747_a(new ChatComponentText("tomorrow will be better "));
 
 	}
 

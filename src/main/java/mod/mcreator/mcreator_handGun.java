@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -32,9 +34,6 @@ public class mcreator_handGun {
 
 	public void load() {
 
-		// The projectile is drawn with the bullet item's sprite.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bulletone.block));
-
 		// Each digit in the pattern is keyed to the ingredient stack that follows it. The result
 		// is one gun.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(mcreator_coperIngot.block, 1), '4', new ItemStack(mcreator_titanio.block, 1), '5',
@@ -42,8 +41,11 @@ public class mcreator_handGun {
 
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 
+		// The projectile is drawn with the bullet item's sprite.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bulletone.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

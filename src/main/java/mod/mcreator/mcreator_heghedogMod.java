@@ -172,10 +172,6 @@ public class mcreator_heghedogMod {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			// The base method runs a second time with the same distance. Removing either call
-			// changes what one fall does.
-			super.func_70069_a(distance);
-
 			EntityheghedogMod mod1 = this;
 
 		}

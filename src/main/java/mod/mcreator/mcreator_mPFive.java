@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -27,17 +29,16 @@ import net.minecraft.world.World;
 public class mcreator_mPFive {
 
 	public void load() {
-		/**
-		 * Asegurate de que el renderer rinda el modelo y el objeto y el projectil
-		 */
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bulletone.block));
-
 		GameRegistry.addRecipe(new ItemStack(mcreator_mPFive.block, (int) (1)), new Object[] { "0XX", "34X", "678", '0', new ItemStack(mcreator_coperIngot.block, (int) (1)), '3', new ItemStack(mcreator_bulletone.block, (int) (1)), '4', new ItemStack(mcreator_titanio.block, (int) (1)), '6', new ItemStack(mcreator_bulletone.block, (int) (1)), '7', new ItemStack(Items.field_151116_aA, (int) (1)), '8', new ItemStack(mcreator_titanio.block, (int) (1)) });
 
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		/**
+		 * Asegurate de que el renderer rinda el modelo y el objeto y el projectil
+		 */
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bulletone.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -122,9 +123,9 @@ public class mcreator_mPFive {
 			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 
 			if (flag || player.field_71071_by.func_146028_b(mcreator_bulletone.block)) {
-				// Fires only when the selected stack holds this gun. A copy sitting elsewhere in
-				// the inventory never shoots.
-				if ((((EntityPlayer) player).field_71071_by.func_70448_g() != null) && (((EntityPlayer) player).field_71071_by.func_70448_g().func_77973_b() == mcreator_mPFive.block)) {
+				// Fires only when this stack is the selected one and holds this gun. A copy sitting
+				// elsewhere in the inventory never shoots.
+				if (selected && (((EntityPlayer) player).field_71071_by.func_70448_g() != null) && (((EntityPlayer) player).field_71071_by.func_70448_g().func_77973_b() == mcreator_mPFive.block)) {
 					float f = 1.8F;
 
 					// f is doubled, so the projectile is built with 3.6.

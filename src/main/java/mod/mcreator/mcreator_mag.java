@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -27,17 +29,16 @@ import net.minecraft.world.World;
 public class mcreator_mag {
 
 	public void load() {
-		/**
-		 * Asegurate de que el renderer rinda el modelo y el objeto y el projectil
-		 */
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bulletone.block));
-
 		GameRegistry.addRecipe(new ItemStack(mcreator_mag.block, (int) (1)), new Object[] { "XXX", "345", "6XX", '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(mcreator_bulletone.block, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(mcreator_titanio.block, (int) (1)) });
 
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		/**
+		 * Asegurate de que el renderer rinda el modelo y el objeto y el projectil
+		 */
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bulletone.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -36,15 +38,16 @@ public class mcreator_shot {
 	
 	public void load() 
     { 
-    	               // Reading mcreator_shotCell.block loads that class first, so its item
-    	               // exists when the renderer is made.
-    	               RenderingRegistry.registerEntityRenderingHandler(mcreator_shot.EntityArrowCustom.class, new RenderSnowball(mcreator_shotCell.block));
 					// Makes one gun. X cells take no ingredient; 4 and 6 are mcreator_titanio, 5 a
 					// shotCell, 7 mcreator_coperIngot.
 					GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[] {  "XX2", "X45", "67X", '2', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(mcreator_titanio.block, (int)(1)), '5', new ItemStack(mcreator_shotCell.block, (int)(1)), '6', new ItemStack(mcreator_titanio.block, (int)(1)), '7', new ItemStack(mcreator_coperIngot.block, (int)(1)) }); 
             		}
 					
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+    	               // Reading mcreator_shotCell.block loads that class first, so its item
+    	               // exists when the renderer is made.
+    	               RenderingRegistry.registerEntityRenderingHandler(mcreator_shot.EntityArrowCustom.class, new RenderSnowball(mcreator_shotCell.block));
 	}
 	
 	static class ItemgGUN extends Item

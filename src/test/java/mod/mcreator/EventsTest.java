@@ -9,7 +9,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
@@ -38,11 +37,12 @@ public class EventsTest {
 	}
 
 	@Test
-	public void lyingInBedSendsTheServerAMessage() {
-		MinecraftServer server = MinecraftServer.func_71276_C();
-		server.messages.clear();
-		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(new EntityPlayer(server.field_71305_c[0]), 1, 2, 3));
-		assertEquals(Arrays.asList("tomorrow will be better "), server.messages);
+	public void lyingInBedTellsTheSleeperOnce() {
+		EntityPlayer sleeper = new EntityPlayer(new World(0, false)), onTheClient = new EntityPlayer(new World(0, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(sleeper, 1, 2, 3));
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(onTheClient, 1, 2, 3));
+		assertEquals(Arrays.asList("tomorrow will be better "), sleeper.messages);
+		assertEquals(0, onTheClient.messages.size());
 	}
 
 	@Test

@@ -125,6 +125,11 @@ public class GunsTest {
 		player.field_71071_by.field_70461_c = 5;
 		GUNS[mp5].func_77663_a(gun, world, player, 5, true);
 		assertEquals(1, world.field_72996_f.size());
+		ItemStack copy = new ItemStack(mcreator_mPFive.block);
+		player.field_71071_by.field_70462_a[6] = copy;
+		GUNS[mp5].func_77663_a(copy, world, player, 6, false);
+		assertEquals(1, world.field_72996_f.size());
+		assertEquals(0, copy.func_77960_j());
 	}
 
 	@Test

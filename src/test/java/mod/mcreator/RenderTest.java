@@ -74,11 +74,16 @@ public class RenderTest {
 	}
 
 	@Test
-	public void projectilesAreDrawnAsSpritesOfTheirAmmunition() {
+	public void projectilesAreDrawnAsSpritesOfTheirAmmunitionByTheClientHook() {
 		Class<?>[] projectiles = { mcreator_handGun.EntityArrowCustom.class, mcreator_mag.EntityArrowCustom.class, mcreator_mPFive.EntityArrowCustom.class,
 				mcreator_shot.EntityArrowCustom.class };
 		Object[] sprites = { mcreator_bulletone.block, mcreator_bulletone.block, mcreator_bulletone.block, mcreator_shotCell.block };
-		for (int i = 0; i < projectiles.length; i++)
+		Runnable[] clientHooks = { LoadTest.mod.mcreator_14::registerRenderers, LoadTest.mod.mcreator_23::registerRenderers,
+				LoadTest.mod.mcreator_28::registerRenderers, LoadTest.mod.mcreator_38::registerRenderers };
+		for (int i = 0; i < projectiles.length; i++) {
+			RenderingRegistry.entityRenderers.remove(projectiles[i]);
+			clientHooks[i].run();
 			assertSame(sprites[i], ((RenderSnowball) RenderingRegistry.entityRenderers.get(projectiles[i])).field_94151_a);
+		}
 	}
 }

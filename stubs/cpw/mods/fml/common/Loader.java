@@ -37,7 +37,7 @@ public class Loader {
 		if (mod != null)
 			return mod;
 		FMLCommonHandler.instance().side = Side.CLIENT;
-		new MinecraftServer(new World(0, false), new World(-1, false));
+		new MinecraftServer();
 		new Minecraft().field_71439_g = new EntityPlayer(new World(0, true));
 		Class<?> type = Class.forName(modClass);
 		Object instance = type.newInstance();

@@ -1,11 +1,9 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.BonemealEvent;
@@ -16,7 +14,6 @@ public class mcreator_GlobalEventsTestEnvironmentMod {
 	@SubscribeEvent
 	public void onBonemeal(BonemealEvent event) {
 
-		EntityPlayer entity = event.entityPlayer;
 		int i = event.x;
 		int j = event.y;
 		int k = event.z;
@@ -34,11 +31,6 @@ public class mcreator_GlobalEventsTestEnvironmentMod {
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
 
 		EntityPlayer entity = event.entityPlayer;
-		int i = event.x;
-		int j = event.y;
-		int k = event.z;
-		MinecraftServer server = FMLCommonHandler.instance()
-				.getMinecraftServerInstance();
 		World world = entity.field_70170_p;
 
 		// The same fixed text is sent to the sleeper on every PlayerSleepInBedEvent, whatever the

@@ -133,7 +133,6 @@ public class mcreator_bag {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity,
 				World world, int i, int j, int k, int side, float hitX,
 				float hitY, float hitZ) {
-			float f = 1.0F;
 
 			if (entity instanceof EntityPlayer) {
 				entity.openGui(mcreator_bag.instance, mcreator_bagGui.GUIID, world, i, j, k);

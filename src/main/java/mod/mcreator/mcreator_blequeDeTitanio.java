@@ -77,10 +77,8 @@ public class mcreator_blequeDeTitanio {
 
 			if ((entity != null && world != null)) {
 
-				int le = 0;
-
 				// facing of the player as a 0-3 quadrant, stored as metadata
-				le = (MathHelper
+				int le = (MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 
 				// Example: yaw 90 gives 90*4/360+0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor -1,

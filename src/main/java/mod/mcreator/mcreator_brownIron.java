@@ -84,10 +84,8 @@ public class mcreator_brownIron {
 
 			if ((entity != null && world != null)) {
 
-				int le = 0;
-
 				// facing of the player as a 0-3 quadrant, stored as metadata
-				le = (MathHelper
+				int le = (MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 
 				// Same quadrant rule as above: yaw 180 gives 2.5, floor 2, and yaw 270 gives 3.5,

@@ -59,13 +59,6 @@ public class mcreator_computer {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){
-			float partialTicks = 1.0F;
-			// With partialTicks fixed at 1.0, prev + (cur - prev) * 1.0 reduces to the current
-			// coordinate. For example, prev 10.0 and cur 12.5 give 12. The int cast truncates
-			// toward zero, so -0.5 becomes 0, not -1.
-			int _x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int _y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int _z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				entity.func_71064_a(mcreator_newTecno.achievement, 1);
 			}

@@ -41,40 +41,24 @@ public class mcreator_greenClothes {
 
 		helmet = new ItemArmor(enumArmorMaterialForGreenClothes, renderIndexGreenClothes, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("4ee").func_111206_d("4ee");
 		helmet.func_77625_d(1);
 
 		body = new ItemArmor(enumArmorMaterialForGreenClothes, renderIndexGreenClothes, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("GreenClothes_body").func_111206_d("GreenClothes_body");
 		body.func_77625_d(1);
 
 		legs = new ItemArmor(enumArmorMaterialForGreenClothes, renderIndexGreenClothes, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("GreenClothes_leggins").func_111206_d("GreenClothes_leggins");
 		legs.func_77625_d(1);
 
 		boots = new ItemArmor(enumArmorMaterialForGreenClothes, renderIndexGreenClothes, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("GreenClothes_boots").func_111206_d("GreenClothes_boots");
 		boots.func_77625_d(1);

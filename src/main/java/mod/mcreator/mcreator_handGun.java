@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -57,9 +56,7 @@ public class mcreator_handGun {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-
-		return burnTime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -128,25 +125,16 @@ public class mcreator_handGun {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring moves an edge just below a block line into
-						// the next block. For example, 2.9995 becomes 3.
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// Adding 0.001 before flooring moves an edge just below a block line into
+						// the next block. For example, 2.9995 becomes 3.
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						// This captures the shooter parameter, so that parameter must not be
-						// reassigned.
-						Entity entity = par3EntityPlayer;
 						// Runs after every update. The projectile is removed once its own block or
 						// any of the six face neighbours is not Blocks.field_150350_a.
 						if (!(this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a) || !(this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a)
@@ -180,11 +168,6 @@ public class mcreator_handGun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}

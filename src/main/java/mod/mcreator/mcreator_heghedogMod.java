@@ -157,22 +157,12 @@ public class mcreator_heghedogMod {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			EntityheghedogMod mod1 = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 
 			super.func_70069_a(distance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			EntityheghedogMod mod1 = this;
 
 		}
 
@@ -180,22 +170,11 @@ public class mcreator_heghedogMod {
 		public void func_70645_a(DamageSource dsource) {
 
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			EntityheghedogMod mod1 = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 
 			super.func_70074_a(entityLiving);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			EntityheghedogMod mod1 = this;
 
 		}
 
@@ -203,10 +182,6 @@ public class mcreator_heghedogMod {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The base result is discarded, so this always returns true.
 			super.func_70085_c(entity);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -133,11 +133,6 @@ public class mcreator_mPFive {
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							int i = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001D));
-							int j = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001D));
-							int k = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001D));
-							World world = field_70170_p;
-
 						}
 
 						/**
@@ -150,8 +145,6 @@ public class mcreator_mPFive {
 							int i = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001D));
 							int j = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001D));
 							int k = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001D));
-							World world = field_70170_p;
-							Entity entity = player;
 							// Seven cells are checked: the projectile's own and its six face
 							// neighbours. Any non-air cell removes it, so it never keeps flying
 							// alongside a block.
@@ -196,12 +189,6 @@ public class mcreator_mPFive {
 						worldIn.func_72838_d(entityarrow);
 
 					}
-					int x = (int) entityIn.field_70165_t;
-					int y = (int) entityIn.field_70163_u;
-					int z = (int) entityIn.field_70161_v;
-					World world = worldIn;
-					EntityPlayer entity = player;
-
 				}
 			}
 		}

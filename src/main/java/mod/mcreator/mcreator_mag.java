@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -125,11 +124,6 @@ public class mcreator_mag {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001D));
-						int j = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001D));
-						int k = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001D));
-						World world = field_70170_p;
-
 					}
 
 					/**
@@ -142,8 +136,6 @@ public class mcreator_mag {
 						int i = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001D));
 						int j = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001D));
 						int k = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001D));
-						World world = field_70170_p;
-						Entity entity = player;
 						// Seven cells are checked: the projectile's own and its six face
 						// neighbours. Any non-air cell removes it.
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
@@ -186,12 +178,6 @@ public class mcreator_mag {
 					world.func_72838_d(entityarrow);
 
 				}
-				int x = (int) player.field_70165_t;
-				int y = (int) player.field_70163_u;
-				int z = (int) player.field_70161_v;
-				World world1 = world;
-				EntityPlayer entity = player;
-
 			}
 			return itemstack;
 		}

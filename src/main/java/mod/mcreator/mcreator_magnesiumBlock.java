@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -144,7 +143,6 @@ public class mcreator_magnesiumBlock {
 		@Override
 		public void func_149734_b(World world, int blockX, int blockY, int blockZ, Random random)
 		{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// Spawns four smoke particles at random points inside the block, with each velocity
 			// component in [-0.25, 0.25).
 			for(int l = 0; l < 4; l++)
@@ -152,13 +150,10 @@ public class mcreator_magnesiumBlock {
 				double px = blockX + random.nextFloat();
 				double py = blockY + random.nextFloat();
 				double pz = blockZ + random.nextFloat();
-				double vx = 0.0D;
-				double vy = 0.0D;
-				double vz = 0.0D;
 				int dir = random.nextInt(2) * 2 - 1;
-				vx = (random.nextFloat() - 0.5D) * 0.5D;
-				vy = (random.nextFloat() - 0.5D) * 0.5D;
-				vz = (random.nextFloat() - 0.5D) * 0.5D;
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
 				
 				world.func_72869_a("smoke", px, py, pz, vx, vy, vz);
 			}

@@ -92,10 +92,6 @@ public class mcreator_mutacroachMeat {
 		{
 			// Super runs first, so the normal food effects apply before the extra potion effect.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			float f = 1.0F;
-			int i = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t- par3EntityPlayer.field_70169_q) * (double)f);
-			int j = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u- par3EntityPlayer.field_70167_r) * (double)f + 1.62D - (double)par3EntityPlayer.field_70129_M);
-			int k = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v- par3EntityPlayer.field_70166_s) * (double)f);
 			// Adds a potion effect lasting 1 tick at amplifier 0.
 			if (par3EntityPlayer instanceof EntityLivingBase)
 			{((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect(9, 1, 0));

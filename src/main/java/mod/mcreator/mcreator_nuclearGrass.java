@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -149,21 +148,17 @@ public class mcreator_nuclearGrass {
 		@Override
 		public void func_149734_b(World world, int blockX, int blockY, int blockZ, Random random)
 		{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			// Four smoke particles at random points inside the block.
 			for(int l = 0; l < 4; l++)
 			{
 				double px = blockX + random.nextFloat();
 				double py = blockY + random.nextFloat();
 				double pz = blockZ + random.nextFloat();
-				double vx = 0.0D;
-				double vy = 0.0D;
-				double vz = 0.0D;
 				int dir = random.nextInt(2) * 2 - 1;
 				// The factor sits just under 0.5, so each component stays within [-0.25, 0.25).
-				vx = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
-				vy = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
-				vz = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
+				double vx = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
+				double vy = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
+				double vz = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
 				
 				world.func_72869_a("smoke", px, py, pz, vx, vy, vz);
 			}

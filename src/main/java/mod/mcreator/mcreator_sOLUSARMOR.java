@@ -73,33 +73,21 @@ public class mcreator_sOLUSARMOR {
  	    // This matches the id order 432 to 435 below.
  	    helmet = new ItemArmor(EnumArmorMaterial, armorPreffix, 0) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			    int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-			    int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("solushelmet").func_111206_d("solushelmet");
         helmet.func_77625_d(1);
  	    body = new ItemArmor(EnumArmorMaterial, armorPreffix, 1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			    int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-			    int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("SOLUSbody").func_111206_d("SOLUSbody");
         body.func_77625_d(1);
  	    legs = new ItemArmor(EnumArmorMaterial, armorPreffix, 2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			    int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-			    int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("soluslegins").func_111206_d("soluslegins");
         legs.func_77625_d(1);
  	    boots = new ItemArmor(EnumArmorMaterial, armorPreffix, 3) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			    int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-			    int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("solusboot").func_111206_d("solusboot");
         boots.func_77625_d(1);

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -89,13 +88,6 @@ public class mcreator_shot {
                 		public void func_70100_b_(EntityPlayer entity)
                 		{
                 			super.func_70100_b_(entity);
-                			
-                          	 	int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-                        		int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-                        		int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-				World world = field_70170_p;
-                			
-
                 		}
                    public void func_70071_h_()
                                 {
@@ -105,8 +97,6 @@ public class mcreator_shot {
                       int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
             int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-World world = field_70170_p;
-                  Entity entity = player;                        
 // If any of seven cells, this one or its six face neighbours, is not Blocks.field_150350_a,
 // func_70076_C is called. The check runs every tick after the parent update.
 if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
@@ -142,13 +132,6 @@ if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170
                                 {
                                     worldIn.func_72838_d(entityarrow);
                                 }
-                                
-                        		World world = worldIn;
-                        		EntityPlayer entity = player;
-                        	int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
-
                     }
                  
                     return stack;

@@ -21,29 +21,29 @@ public class mcreator_acid {
 		// field_151131_as in the centre, giving one Acid.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"012",
 								"345",
 								"678",
 								Character.valueOf('0'),
-								new ItemStack(Items.field_151137_ax, (int) (1)),
+								new ItemStack(Items.field_151137_ax, 1),
 								Character.valueOf('1'),
-								new ItemStack(Items.field_151114_aO, (int) (1)),
+								new ItemStack(Items.field_151114_aO, 1),
 								Character.valueOf('2'),
-								new ItemStack(Items.field_151137_ax, (int) (1)),
+								new ItemStack(Items.field_151137_ax, 1),
 								Character.valueOf('3'),
-								new ItemStack(Items.field_151114_aO, (int) (1)),
+								new ItemStack(Items.field_151114_aO, 1),
 								Character.valueOf('4'),
-								new ItemStack(Items.field_151131_as, (int) (1)),
+								new ItemStack(Items.field_151131_as, 1),
 								Character.valueOf('5'),
-								new ItemStack(Items.field_151114_aO, (int) (1)),
+								new ItemStack(Items.field_151114_aO, 1),
 								Character.valueOf('6'),
-								new ItemStack(Items.field_151137_ax, (int) (1)),
+								new ItemStack(Items.field_151137_ax, 1),
 								Character.valueOf('7'),
-								new ItemStack(Items.field_151114_aO, (int) (1)),
+								new ItemStack(Items.field_151114_aO, 1),
 								Character.valueOf('8'),
-								new ItemStack(Items.field_151137_ax, (int) (1)) });
+								new ItemStack(Items.field_151137_ax, 1) });
 
 		// field_151131_as also smelts into one Acid, and the 1F is the experience given.
 		GameRegistry.addSmelting(Items.field_151131_as, new ItemStack(block), 1F);

@@ -22,29 +22,29 @@ public class mcreator_bag {
 		// bottom middle, field_151042_j left and right, and Blocks.field_150486_ae in the centre.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"012",
 								"345",
 								"678",
 								Character.valueOf('0'),
-								new ItemStack(mcreator_magnesium.block, (int) (1)),
+								new ItemStack(mcreator_magnesium.block, 1),
 								Character.valueOf('1'),
-								new ItemStack(Items.field_151007_F, (int) (1)),
+								new ItemStack(Items.field_151007_F, 1),
 								Character.valueOf('2'),
-								new ItemStack(mcreator_magnesium.block, (int) (1)),
+								new ItemStack(mcreator_magnesium.block, 1),
 								Character.valueOf('3'),
-								new ItemStack(Items.field_151042_j, (int) (1)),
+								new ItemStack(Items.field_151042_j, 1),
 								Character.valueOf('4'),
-								new ItemStack(Blocks.field_150486_ae, (int) (1)),
+								new ItemStack(Blocks.field_150486_ae, 1),
 								Character.valueOf('5'),
-								new ItemStack(Items.field_151042_j, (int) (1)),
+								new ItemStack(Items.field_151042_j, 1),
 								Character.valueOf('6'),
-								new ItemStack(mcreator_magnesium.block, (int) (1)),
+								new ItemStack(mcreator_magnesium.block, 1),
 								Character.valueOf('7'),
-								new ItemStack(Items.field_151007_F, (int) (1)),
+								new ItemStack(Items.field_151007_F, 1),
 								Character.valueOf('8'),
-								new ItemStack(mcreator_magnesium.block, (int) (1)) });
+								new ItemStack(mcreator_magnesium.block, 1) });
 
 	}
 

@@ -79,7 +79,7 @@ public class mcreator_blequeDeTitanio {
 
 				// facing of the player as a 0-3 quadrant, stored as metadata
 				int le = (MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 
 				// Example: yaw 90 gives 90*4/360+0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor -1,
 				// and & 3 turns that into 3, so negative yaws stay in 0-3.
@@ -218,29 +218,29 @@ public class mcreator_blequeDeTitanio {
 		// All nine slots take mcreator_titanio.block, giving one BlequeDeTitanio.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"012",
 								"345",
 								"678",
 								Character.valueOf('0'),
-								new ItemStack(mcreator_titanio.block, (int) (1)),
+								new ItemStack(mcreator_titanio.block, 1),
 								Character.valueOf('1'),
-								new ItemStack(mcreator_titanio.block, (int) (1)),
+								new ItemStack(mcreator_titanio.block, 1),
 								Character.valueOf('2'),
-								new ItemStack(mcreator_titanio.block, (int) (1)),
+								new ItemStack(mcreator_titanio.block, 1),
 								Character.valueOf('3'),
-								new ItemStack(mcreator_titanio.block, (int) (1)),
+								new ItemStack(mcreator_titanio.block, 1),
 								Character.valueOf('4'),
-								new ItemStack(mcreator_titanio.block, (int) (1)),
+								new ItemStack(mcreator_titanio.block, 1),
 								Character.valueOf('5'),
-								new ItemStack(mcreator_titanio.block, (int) (1)),
+								new ItemStack(mcreator_titanio.block, 1),
 								Character.valueOf('6'),
-								new ItemStack(mcreator_titanio.block, (int) (1)),
+								new ItemStack(mcreator_titanio.block, 1),
 								Character.valueOf('7'),
-								new ItemStack(mcreator_titanio.block, (int) (1)),
+								new ItemStack(mcreator_titanio.block, 1),
 								Character.valueOf('8'),
-								new ItemStack(mcreator_titanio.block, (int) (1)) });
+								new ItemStack(mcreator_titanio.block, 1) });
 
 	}
 

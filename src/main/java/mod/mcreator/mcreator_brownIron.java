@@ -86,7 +86,7 @@ public class mcreator_brownIron {
 
 				// facing of the player as a 0-3 quadrant, stored as metadata
 				int le = (MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 
 				// Same quadrant rule as above: yaw 180 gives 2.5, floor 2, and yaw 270 gives 3.5,
 				// floor 3.

@@ -22,29 +22,29 @@ public class mcreator_chip {
 		// order the classes load in.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"012",
 								"345",
 								"678",
 								Character.valueOf('0'),
-								new ItemStack(Items.field_151043_k, (int) (1)),
+								new ItemStack(Items.field_151043_k, 1),
 								Character.valueOf('1'),
-								new ItemStack(Items.field_151042_j, (int) (1)),
+								new ItemStack(Items.field_151042_j, 1),
 								Character.valueOf('2'),
-								new ItemStack(Items.field_151043_k, (int) (1)),
+								new ItemStack(Items.field_151043_k, 1),
 								Character.valueOf('3'),
-								new ItemStack(Items.field_151042_j, (int) (1)),
+								new ItemStack(Items.field_151042_j, 1),
 								Character.valueOf('4'),
-								new ItemStack(mcreator_acid.block, (int) (1)),
+								new ItemStack(mcreator_acid.block, 1),
 								Character.valueOf('5'),
-								new ItemStack(Items.field_151042_j, (int) (1)),
+								new ItemStack(Items.field_151042_j, 1),
 								Character.valueOf('6'),
-								new ItemStack(Items.field_151043_k, (int) (1)),
+								new ItemStack(Items.field_151043_k, 1),
 								Character.valueOf('7'),
-								new ItemStack(Items.field_151042_j, (int) (1)),
+								new ItemStack(Items.field_151042_j, 1),
 								Character.valueOf('8'),
-								new ItemStack(Items.field_151043_k, (int) (1)) });
+								new ItemStack(Items.field_151043_k, 1) });
 
 	}
 

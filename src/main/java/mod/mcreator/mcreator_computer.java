@@ -72,14 +72,14 @@ public class mcreator_computer {
 		// Each digit in the three rows maps to the stack that follows it, so all nine slots must
 		// hold an item. Reading the other classes' block fields here runs their static
 		// initializers first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_titanio.block, (int) (1)), '1', new ItemStack(mcreator_chip.block, (int) (1)),
-				'2', new ItemStack(mcreator_titanio.block, (int) (1)), '3',
-				new ItemStack(mcreator_cooperString.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150397_co, (int) (1), 0),
-				'5', new ItemStack(mcreator_cooperString.block, (int) (1)), '6',
-				new ItemStack(mcreator_titanio.block, (int) (1)), '7',
-				new ItemStack(mcreator_iDCard.block, (int) (1)), '8', new ItemStack(mcreator_titanio.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_titanio.block, 1), '1', new ItemStack(mcreator_chip.block, 1),
+				'2', new ItemStack(mcreator_titanio.block, 1), '3',
+				new ItemStack(mcreator_cooperString.block, 1), '4',
+				new ItemStack(Blocks.field_150397_co, 1, 0),
+				'5', new ItemStack(mcreator_cooperString.block, 1), '6',
+				new ItemStack(mcreator_titanio.block, 1), '7',
+				new ItemStack(mcreator_iDCard.block, 1), '8', new ItemStack(mcreator_titanio.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -79,7 +79,7 @@ public class mcreator_comunicationBlock {
 				// yaw * 4 / 360 turns each 90 degrees into 1, and 0.5 is added before the call.
 				// For a yaw of 100 the argument is about 1.61. The & 3 keeps any int in 0..3, so a
 				// result of -1 becomes 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// The delay passed here is whatever func_149738_a returns (10 below), so changing that
@@ -177,16 +177,16 @@ public class mcreator_comunicationBlock {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_titanio.block, (int) (1)), '1',
-				new ItemStack(mcreator_cooperString.block, (int) (1)), '2',
-				new ItemStack(mcreator_titanio.block, (int) (1)), '3',
-				new ItemStack(mcreator_cooperString.block, (int) (1)), '4',
-				new ItemStack(mcreator_chip.block, (int) (1)), '5',
-				new ItemStack(mcreator_cooperString.block, (int) (1)), '6',
-				new ItemStack(mcreator_titanio.block, (int) (1)), '7',
-				new ItemStack(mcreator_computer.block, (int) (1)), '8',
-				new ItemStack(mcreator_titanio.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_titanio.block, 1), '1',
+				new ItemStack(mcreator_cooperString.block, 1), '2',
+				new ItemStack(mcreator_titanio.block, 1), '3',
+				new ItemStack(mcreator_cooperString.block, 1), '4',
+				new ItemStack(mcreator_chip.block, 1), '5',
+				new ItemStack(mcreator_cooperString.block, 1), '6',
+				new ItemStack(mcreator_titanio.block, 1), '7',
+				new ItemStack(mcreator_computer.block, 1), '8',
+				new ItemStack(mcreator_titanio.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -63,16 +63,16 @@ public class mcreator_cooperString {
 	public void load() {
 		// Every slot is filled. The top and bottom rows take three mcreator_spaceGum stacks each,
 		// and the middle row takes three mcreator_coperIngot stacks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_spaceGum.block, (int) (1)), '1',
-				new ItemStack(mcreator_spaceGum.block, (int) (1)), '2',
-				new ItemStack(mcreator_spaceGum.block, (int) (1)), '3',
-				new ItemStack(mcreator_coperIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_coperIngot.block, (int) (1)), '5',
-				new ItemStack(mcreator_coperIngot.block, (int) (1)), '6',
-				new ItemStack(mcreator_spaceGum.block, (int) (1)), '7',
-				new ItemStack(mcreator_spaceGum.block, (int) (1)), '8',
-				new ItemStack(mcreator_spaceGum.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_spaceGum.block, 1), '1',
+				new ItemStack(mcreator_spaceGum.block, 1), '2',
+				new ItemStack(mcreator_spaceGum.block, 1), '3',
+				new ItemStack(mcreator_coperIngot.block, 1), '4',
+				new ItemStack(mcreator_coperIngot.block, 1), '5',
+				new ItemStack(mcreator_coperIngot.block, 1), '6',
+				new ItemStack(mcreator_spaceGum.block, 1), '7',
+				new ItemStack(mcreator_spaceGum.block, 1), '8',
+				new ItemStack(mcreator_spaceGum.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

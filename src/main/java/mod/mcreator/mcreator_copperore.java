@@ -73,7 +73,7 @@ public class mcreator_copperore {
 			if (entity != null && world != null) {
 				// Each 90 degrees of yaw adds 1 before the call, and & 3 folds any int, negative
 				// ones included, into 0..3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// This scheduling call runs even when the metadata write above was skipped.

@@ -78,30 +78,30 @@ public class mcreator_greenClothes {
 	public void load() {
 		// No recipe below defines a key for 'X', so each X leaves its slot empty. Body takes eight
 		// items with the top middle free.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "0X2", "345", "678", '0',
-				new ItemStack(Items.field_151007_F, (int) (1)), '2', new ItemStack(Items.field_151007_F, (int) (1)), '3',
-				new ItemStack(Items.field_151007_F, (int) (1)), '4', new ItemStack(Items.field_151027_R, (int) (1)), '5',
-				new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(Items.field_151007_F, (int) (1)), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), 2),
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2", "345", "678", '0',
+				new ItemStack(Items.field_151007_F, 1), '2', new ItemStack(Items.field_151007_F, 1), '3',
+				new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151027_R, 1), '5',
+				new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151007_F, 1), '7',
+				new ItemStack(Items.field_151100_aR, 1, 2),
 				'8',
-				new ItemStack(Items.field_151007_F, (int) (1)) });
+				new ItemStack(Items.field_151007_F, 1) });
 		// Only the bottom middle is left empty, so eight items are needed.
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "6X8", '0',
-				new ItemStack(Items.field_151007_F, (int) (1)), '1',
-				new ItemStack(Items.field_151026_S, (int) (1)), '2',
-				new ItemStack(Items.field_151007_F, (int) (1)), '3',
-				new ItemStack(Items.field_151007_F, (int) (1)), '4',
-				new ItemStack(Items.field_151100_aR, (int) (1), 2),
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "6X8", '0',
+				new ItemStack(Items.field_151007_F, 1), '1',
+				new ItemStack(Items.field_151026_S, 1), '2',
+				new ItemStack(Items.field_151007_F, 1), '3',
+				new ItemStack(Items.field_151007_F, 1), '4',
+				new ItemStack(Items.field_151100_aR, 1, 2),
 				'5',
-				new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(Items.field_151007_F, (int) (1)), '8', new ItemStack(Items.field_151007_F, (int) (1)) });
+				new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151007_F, 1), '8', new ItemStack(Items.field_151007_F, 1) });
 		// The whole top row and the bottom middle are empty, leaving five items.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "345", "6X8", '3',
-				new ItemStack(Items.field_151007_F, (int) (1)), '4',
-				new ItemStack(Items.field_151021_T, (int) (1)), '5',
-				new ItemStack(Items.field_151007_F, (int) (1)), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), 2),
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "345", "6X8", '3',
+				new ItemStack(Items.field_151007_F, 1), '4',
+				new ItemStack(Items.field_151021_T, 1), '5',
+				new ItemStack(Items.field_151007_F, 1), '6',
+				new ItemStack(Items.field_151100_aR, 1, 2),
 				'8',
-				new ItemStack(Items.field_151100_aR, (int) (1), 2) });
+				new ItemStack(Items.field_151100_aR, 1, 2) });
 
 		// Tabs are assigned only here, so these three items have none until load runs.
 		body.func_77637_a(CreativeTabs.field_78037_j);

@@ -57,9 +57,9 @@ public class mcreator_junoWood {
 	 * This field must stay above the static block, because Java runs static initializers in
 	 * textual order and that block uses it.
 	 */
-	public static BlockJunoWood block = (BlockJunoWood) (BlockJunoWood) new BlockJunoWood().func_149711_c(2)
+	public static BlockJunoWood block = (BlockJunoWood) new BlockJunoWood().func_149711_c(2)
 			.func_149752_b(10).func_149715_a(0).func_149663_c("JunoWood").func_149658_d("junowoodtop")
-			.func_149713_g((int) 1).func_149672_a(net.minecraft.block.Block.field_149766_f)
+			.func_149713_g(1).func_149672_a(net.minecraft.block.Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
@@ -112,7 +112,7 @@ public class mcreator_junoWood {
 				// The angle field is scaled to quarters and rounded. 90 gives 1.5, floored to 1.
 				// -90 gives -0.5, floored to -1, and & 3 turns that into 3, so the stored value is
 				// always 0 to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 
 			}

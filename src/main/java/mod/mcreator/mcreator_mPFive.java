@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 public class mcreator_mPFive {
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_mPFive.block, (int) (1)), new Object[] { "0XX", "34X", "678", '0', new ItemStack(mcreator_coperIngot.block, (int) (1)), '3', new ItemStack(mcreator_bulletone.block, (int) (1)), '4', new ItemStack(mcreator_titanio.block, (int) (1)), '6', new ItemStack(mcreator_bulletone.block, (int) (1)), '7', new ItemStack(Items.field_151116_aA, (int) (1)), '8', new ItemStack(mcreator_titanio.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_mPFive.block, 1), new Object[] { "0XX", "34X", "678", '0', new ItemStack(mcreator_coperIngot.block, 1), '3', new ItemStack(mcreator_bulletone.block, 1), '4', new ItemStack(mcreator_titanio.block, 1), '6', new ItemStack(mcreator_bulletone.block, 1), '7', new ItemStack(Items.field_151116_aA, 1), '8', new ItemStack(mcreator_titanio.block, 1) });
 
 	}
 
@@ -125,7 +125,7 @@ public class mcreator_mPFive {
 			if (flag || player.field_71071_by.func_146028_b(mcreator_bulletone.block)) {
 				// Fires only when this stack is the selected one and holds this gun. A copy sitting
 				// elsewhere in the inventory never shoots.
-				if (selected && (((EntityPlayer) player).field_71071_by.func_70448_g() != null) && (((EntityPlayer) player).field_71071_by.func_70448_g().func_77973_b() == mcreator_mPFive.block)) {
+				if (selected && (player.field_71071_by.func_70448_g() != null) && (player.field_71071_by.func_70448_g().func_77973_b() == mcreator_mPFive.block)) {
 					float f = 1.8F;
 
 					// f is doubled, so the projectile is built with 3.6.
@@ -142,9 +142,9 @@ public class mcreator_mPFive {
 							super.func_70071_h_();
 							// The 0.001 nudges an edge lying just under a whole number into the
 							// next cell. 4.9995 becomes 5.0005 and floors to 5.
-							int i = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001D));
-							int j = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001D));
-							int k = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001D));
+							int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+							int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+							int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 							// Seven cells are checked: the projectile's own and its six face
 							// neighbours. Any non-air cell removes it, so it never keeps flying
 							// alongside a block.

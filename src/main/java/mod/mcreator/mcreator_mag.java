@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 public class mcreator_mag {
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_mag.block, (int) (1)), new Object[] { "XXX", "345", "6XX", '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(mcreator_bulletone.block, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(mcreator_titanio.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_mag.block, 1), new Object[] { "XXX", "345", "6XX", '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_bulletone.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(mcreator_titanio.block, 1) });
 
 	}
 
@@ -133,9 +133,9 @@ public class mcreator_mag {
 						super.func_70071_h_();
 						// The 0.001 nudges an edge lying just under a whole number into the next
 						// cell. 4.9995 becomes 5.0005 and floors to 5.
-						int i = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001D));
-						int j = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001D));
-						int k = (int) MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001D));
+						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						// Seven cells are checked: the projectile's own and its six face
 						// neighbours. Any non-air cell removes it.
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)

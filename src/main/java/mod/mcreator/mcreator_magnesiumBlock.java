@@ -58,7 +58,7 @@ public class mcreator_magnesiumBlock {
 	public void load() {
 		// Only 4, 5, 7 and 8 are keyed, each to one magnesium item, so the recipe takes four
 		// magnesium; X has no key entry. The output is one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_magnesium.block, (int)(1)), '5', new ItemStack(mcreator_magnesium.block, (int)(1)), '7', new ItemStack(mcreator_magnesium.block, (int)(1)), '8', new ItemStack(mcreator_magnesium.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_magnesium.block, 1), '5', new ItemStack(mcreator_magnesium.block, 1), '7', new ItemStack(mcreator_magnesium.block, 1), '8', new ItemStack(mcreator_magnesium.block, 1)});
 
 	}
 

@@ -94,7 +94,7 @@ public class mcreator_mutacroachMeat {
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
 			// Adds a potion effect lasting 1 tick at amplifier 0.
 			if (par3EntityPlayer instanceof EntityLivingBase)
-			{((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect(9, 1, 0));
+			{par3EntityPlayer.func_70690_d(new PotionEffect(9, 1, 0));
 			}
 		}
 	}

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_newTecno {
 
-	public static Achievement achievement = new Achievement("achievement.newTecno", "newTecno", 0, 0, mcreator_computer.block, (Achievement) null);
+	public static Achievement achievement = new Achievement("achievement.newTecno", "newTecno", 0, 0, mcreator_computer.block, null);
 	public static Object instance;
 
 	public void load() {

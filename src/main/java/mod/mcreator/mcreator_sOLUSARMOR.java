@@ -31,14 +31,14 @@ public class mcreator_sOLUSARMOR {
     public void load() {
     	// X has no ingredient mapped in any of these patterns, so X cells must stay empty. The
     	// helmet uses only the top two rows.
-    	GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)),
-    	new Object[]{"012", "345", "XXX", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '2', new ItemStack(Items.field_151042_j, (int) (1)),'3',(new ItemStack(Items.field_151007_F, (int) (1))),'4', new ItemStack(Blocks.field_150359_w, (int) (1)),'5', new ItemStack(Items.field_151007_F, (int) (1))});
-        GameRegistry.addRecipe(new ItemStack(body, (int) (1)),
-    	new Object[]{"0X2", "345", "678", '0' ,new ItemStack(Items.field_151007_F, (int) (1)), '2', new ItemStack(Items.field_151007_F, (int) (1)), '3',new ItemStack(Items.field_151007_F, (int) (1)), '4' ,new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151007_F, (int) (1)), '6',new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '7', new ItemStack(Blocks.field_150486_ae, (int) (1)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))});
-        GameRegistry.addRecipe(new ItemStack(legs, (int) (1)),
-      	new Object[]{"012", "3X5", "6X8", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1' ,new ItemStack(Items.field_151058_ca, (int) (1)), '2',new ItemStack(Items.field_151042_j, (int) (1)), '3',new ItemStack(Items.field_151007_F, (int) (1)), '5',new ItemStack(Items.field_151007_F, (int) (1)), '6' ,new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), '8',new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))});
-        GameRegistry.addRecipe(new ItemStack(boots, (int) (1)),
-     	new Object[]{"0X2", "3X5", "6X8", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '2',new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151007_F, (int) (1)), '8', new ItemStack(Items.field_151007_F, (int) (1))});
+    	GameRegistry.addRecipe(new ItemStack(helmet, 1),
+    	new Object[]{"012", "345", "XXX", '0', new ItemStack(Items.field_151042_j, 1), '1',(new ItemStack(Items.field_151100_aR, 1, 4)), '2', new ItemStack(Items.field_151042_j, 1),'3',(new ItemStack(Items.field_151007_F, 1)),'4', new ItemStack(Blocks.field_150359_w, 1),'5', new ItemStack(Items.field_151007_F, 1)});
+        GameRegistry.addRecipe(new ItemStack(body, 1),
+    	new Object[]{"0X2", "345", "678", '0' ,new ItemStack(Items.field_151007_F, 1), '2', new ItemStack(Items.field_151007_F, 1), '3',new ItemStack(Items.field_151007_F, 1), '4' ,new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151007_F, 1), '6',new ItemStack(Items.field_151100_aR, 1, 4), '7', new ItemStack(Blocks.field_150486_ae, 1), '8', new ItemStack(Items.field_151100_aR, 1, 4)});
+        GameRegistry.addRecipe(new ItemStack(legs, 1),
+      	new Object[]{"012", "3X5", "6X8", '0', new ItemStack(Items.field_151042_j, 1), '1' ,new ItemStack(Items.field_151058_ca, 1), '2',new ItemStack(Items.field_151042_j, 1), '3',new ItemStack(Items.field_151007_F, 1), '5',new ItemStack(Items.field_151007_F, 1), '6' ,new ItemStack(Blocks.field_150325_L, 1, 11), '8',new ItemStack(Blocks.field_150325_L, 1, 11)});
+        GameRegistry.addRecipe(new ItemStack(boots, 1),
+     	new Object[]{"0X2", "3X5", "6X8", '0', new ItemStack(Items.field_151100_aR, 1, 4), '2',new ItemStack(Items.field_151100_aR, 1, 4), '3', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151007_F, 1), '8', new ItemStack(Items.field_151007_F, 1)});
         // The creative tab is set here rather than in the static block, after all four items
         // already exist.
         helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -57,8 +57,8 @@ public class mcreator_saveChrine {
     	GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntitySaveChrine");
     	// X is unmapped, so the two top corners stay empty. The bottom row takes three of the same
     	// block with metadata 3.
-    	GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-    	      	new Object[]{"X1X", "345", "678", '1' , (new ItemStack(mcreator_solusStone.block, (int) (1))), '3' ,(new ItemStack(mcreator_solusStone.block, (int) (1))), '4' , new ItemStack(Blocks.field_150486_ae, (int) (1)), '5' ,(new ItemStack(mcreator_solusStone.block, (int) (1))),'6' ,(new ItemStack(Blocks.field_150333_U, (int) (1), (int) (3))),'7' ,(new ItemStack(Blocks.field_150333_U, (int) (1), (int) (3))),'8' ,(new ItemStack(Blocks.field_150333_U, (int) (1), (int) (3)))});
+    	GameRegistry.addRecipe(new ItemStack(block, 1),
+    	      	new Object[]{"X1X", "345", "678", '1' , (new ItemStack(mcreator_solusStone.block, 1)), '3' ,(new ItemStack(mcreator_solusStone.block, 1)), '4' , new ItemStack(Blocks.field_150486_ae, 1), '5' ,(new ItemStack(mcreator_solusStone.block, 1)),'6' ,(new ItemStack(Blocks.field_150333_U, 1, 3)),'7' ,(new ItemStack(Blocks.field_150333_U, 1, 3)),'8' ,(new ItemStack(Blocks.field_150333_U, 1, 3))});
     }
 
     public static BlockSaveChrine block =(BlockSaveChrine) (new BlockSaveChrine()).func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f)
@@ -98,9 +98,9 @@ public class mcreator_saveChrine {
             GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
             GL11.glPushMatrix();
             // Metadata 0 to 3, written at placement, turns the model by 0, 90, 180 or 270 degrees.
-            GL11.glRotatef((float) (te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
+            GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
             // A scale of 0.0625 makes one model unit one sixteenth of a block.
-            model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625f);
+            model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625f);
             // These three pops must match the three pushes above. Otherwise the transforms leak
             // into whatever renders next.
             GL11.glPopMatrix();
@@ -130,7 +130,7 @@ public class mcreator_saveChrine {
             if (entity != null && world != null) {
                 // For example, yaw 180 gives floor(2.5)=2, which the renderer shows as a half
                 // turn.
-                int var0 = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                int var0 = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, var0, 2);
             }
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -74,11 +74,11 @@ public class mcreator_saveWaystone {
 					// Makes one waystone from a 3x3 grid read row by row. X has no item in the
 					// list, so those cells stay empty. Keys 1, 3 and 5 are mcreator_solusStone, 4
 					// is an Items entry, and 6 to 8 are the same Blocks entry with damage 3.
-					GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_solusStone.block, (int)(1)), '3', new ItemStack(mcreator_solusStone.block, (int)(1)), '4', new ItemStack(Items.field_151057_cb, (int)(1)), '5', new ItemStack(mcreator_solusStone.block, (int)(1)), '6', new ItemStack(Blocks.field_150333_U, (int)(1), 3), '7', new ItemStack(Blocks.field_150333_U, (int)(1), 3), '8', new ItemStack(Blocks.field_150333_U, (int)(1), 3) }); 
+					GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_solusStone.block, 1), '3', new ItemStack(mcreator_solusStone.block, 1), '4', new ItemStack(Items.field_151057_cb, 1), '5', new ItemStack(mcreator_solusStone.block, 1), '6', new ItemStack(Blocks.field_150333_U, 1, 3), '7', new ItemStack(Blocks.field_150333_U, 1, 3), '8', new ItemStack(Blocks.field_150333_U, 1, 3) }); 
             		}
     
     
-	public static BlockSaveWaystone block = (BlockSaveWaystone)(BlockSaveWaystone) new BlockSaveWaystone().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("SaveWaystone").func_149658_d("waystone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockSaveWaystone block = (BlockSaveWaystone) new BlockSaveWaystone().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("SaveWaystone").func_149658_d("waystone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	
 	

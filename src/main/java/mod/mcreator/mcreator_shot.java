@@ -39,7 +39,7 @@ public class mcreator_shot {
     { 
 					// Makes one gun. X cells take no ingredient; 4 and 6 are mcreator_titanio, 5 a
 					// shotCell, 7 mcreator_coperIngot.
-					GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[] {  "XX2", "X45", "67X", '2', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(mcreator_titanio.block, (int)(1)), '5', new ItemStack(mcreator_shotCell.block, (int)(1)), '6', new ItemStack(mcreator_titanio.block, (int)(1)), '7', new ItemStack(mcreator_coperIngot.block, (int)(1)) }); 
+					GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {  "XX2", "X45", "67X", '2', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_titanio.block, 1), '5', new ItemStack(mcreator_shotCell.block, 1), '6', new ItemStack(mcreator_titanio.block, 1), '7', new ItemStack(mcreator_coperIngot.block, 1) }); 
             		}
 					
 	@SideOnly(Side.CLIENT)
@@ -109,7 +109,7 @@ if((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170
                                entityarrow.func_70243_d(true);
                                 double damage = 5.699999999999999d;
                           
-                               entityarrow.func_70239_b((double)damage);
+                               entityarrow.func_70239_b(damage);
                                entityarrow.func_70240_a(14);
 
                                  stack.func_77972_a(1, player);

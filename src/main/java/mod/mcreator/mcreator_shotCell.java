@@ -20,7 +20,7 @@ public class mcreator_shotCell {
     	
 					// Makes four cells per craft. X cells stay empty; 1 is mcreator_bulletone, 4
 					// an Items entry, 7 mcreator_coperIngot, and 3, 5, 6 and 8 mcreator_plastic.
-					GameRegistry.addRecipe(new ItemStack(block, (int)4), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_bulletone.block, (int)(1)), '3', new ItemStack(mcreator_plastic.block, (int)(1)), '4', new ItemStack(Items.field_151016_H, (int)(1)), '5', new ItemStack(mcreator_plastic.block, (int)(1)), '6', new ItemStack(mcreator_plastic.block, (int)(1)), '7', new ItemStack(mcreator_coperIngot.block, (int)(1)), '8', new ItemStack(mcreator_plastic.block, (int)(1)) }); 
+					GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_bulletone.block, 1), '3', new ItemStack(mcreator_plastic.block, 1), '4', new ItemStack(Items.field_151016_H, 1), '5', new ItemStack(mcreator_plastic.block, 1), '6', new ItemStack(mcreator_plastic.block, 1), '7', new ItemStack(mcreator_coperIngot.block, 1), '8', new ItemStack(mcreator_plastic.block, 1) }); 
             		
     }
 	

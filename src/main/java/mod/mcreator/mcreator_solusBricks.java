@@ -51,11 +51,11 @@ public class mcreator_solusBricks {
     { 
     		// Makes one brick from four mcreator_solusStone in the lower-right 2x2. The top row
     		// and left column are X and stay empty.
-    		GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_solusStone.block, (int)(1)), '5', new ItemStack(mcreator_solusStone.block, (int)(1)), '7', new ItemStack(mcreator_solusStone.block, (int)(1)), '8', new ItemStack(mcreator_solusStone.block, (int)(1)) }); 
+    		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_solusStone.block, 1), '5', new ItemStack(mcreator_solusStone.block, 1), '7', new ItemStack(mcreator_solusStone.block, 1), '8', new ItemStack(mcreator_solusStone.block, 1) }); 
             		}
     
     
-	public static BlockSolusBricks block = (BlockSolusBricks)(BlockSolusBricks) new BlockSolusBricks().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("SolusBricks").func_149658_d("solusbricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockSolusBricks block = (BlockSolusBricks) new BlockSolusBricks().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("SolusBricks").func_149658_d("solusbricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	
 	

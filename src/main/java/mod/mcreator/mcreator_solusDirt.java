@@ -103,7 +103,7 @@ public class mcreator_solusDirt {
 	    if(entity != null && world != null) {
 	      // The & 3 keeps dir in 0..3 whatever the facing, so a computed 5 becomes 1 and -1
 	      // becomes 3.
-	      int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	      int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	      world.func_72921_c(x, y, z, dir, 2);
 	    }
 	    // This runs even when the facing write above is skipped. Its last argument is the fixed 10

@@ -102,7 +102,7 @@ public class mcreator_solusGrass {
 	    EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 	    if(entity != null && world != null) {
 	      // The & 3 keeps dir in 0..3 for any facing. A computed 4 becomes 0 and -2 becomes 2.
-	      int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	      int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	      world.func_72921_c(x, y, z, dir, 2);
 	    }
 	    // This runs whether or not the facing was written. Its last argument is func_149738_a's

@@ -37,10 +37,10 @@ public class mcreator_solusStairs {
 		// X has no key, so those cells stay empty. The six mapped cells hold one, two and three
 		// bricks down the left rows, forming a stair shape, and yield one stairs block. Reading
 		// mcreator_solusBricks.block loads that class first if needed.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "34X", "678", Character.valueOf('0'), new ItemStack(mcreator_solusBricks.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_solusBricks.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_solusBricks.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_solusBricks.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_solusBricks.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_solusBricks.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "34X", "678", Character.valueOf('0'), new ItemStack(mcreator_solusBricks.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_solusBricks.block, 1), Character.valueOf('4'), new ItemStack(mcreator_solusBricks.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_solusBricks.block, 1), Character.valueOf('7'), new ItemStack(mcreator_solusBricks.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_solusBricks.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -113,7 +113,7 @@ public class mcreator_solusStairs {
 	    if(entity != null && world != null) {
 	      // The & 3 keeps dir in 0..3, so a computed 6 becomes 2 and -1 becomes 3. The upside-down
 	      // bit 4 of the placed metadata is kept.
-	      int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	      int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	      world.func_72921_c(x, y, z, dir | world.func_72805_g(x, y, z) & 4, 2);
 	    }
 	    // This runs even when no facing was written. Its last argument is the fixed 10 from

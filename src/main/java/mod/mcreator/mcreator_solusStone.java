@@ -101,7 +101,7 @@ public class mcreator_solusStone {
 	    if(entity != null && world != null) {
 	      // The & 3 keeps dir in 0..3 whatever the facing. A computed 5 becomes 1 and -3 becomes
 	      // 1.
-	      int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	      int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	      world.func_72921_c(x, y, z, dir, 2);
 	    }
 	    // This runs whether or not the facing was written, and passes func_149738_a's fixed 10.

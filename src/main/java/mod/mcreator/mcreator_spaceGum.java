@@ -36,8 +36,8 @@ public class mcreator_spaceGum {
 
 		// Only the centre cell (4) and the bottom-middle cell (7) hold items. Every X is unmapped
 		// and so stays empty. The output is a single SpaceGum.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151123_aH, (int) (1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151131_as, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151123_aH, 1),
+				Character.valueOf('7'), new ItemStack(Items.field_151131_as, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -107,7 +107,7 @@ public class mcreator_spaceGum {
 	    EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
 	    if(entity != null && world != null) {
 	      // The & 3 keeps dir in 0..3 for any facing, so a computed 4 becomes 0 and -1 becomes 3.
-	      int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	      int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	      world.func_72921_c(x, y, z, dir, 2);
 	    }
 	    // This runs even when the facing write was skipped, passing the fixed 10 from

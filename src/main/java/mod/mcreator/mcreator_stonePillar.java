@@ -41,9 +41,9 @@ public class mcreator_stonePillar {
 	public void load() {
 		// 'X' is given no ingredient, so those cells stay empty. The rows are three wide, so the
 		// recipe needs a 3x3 grid with the same block, damage 0, in each cell of the right column.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "XX5", "XX8", '2', new ItemStack(
-				Blocks.field_150417_aV, (int) (1), (int) (0)), '5', new ItemStack(Blocks.field_150417_aV,
-				(int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0))  });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "XX5", "XX8", '2', new ItemStack(
+				Blocks.field_150417_aV, 1, 0), '5', new ItemStack(Blocks.field_150417_aV,
+				1, 0), '8', new ItemStack(Blocks.field_150417_aV, 1, 0)  });
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {

@@ -19,11 +19,11 @@ public class mcreator_waterbotle {
 	{
 		// 'X' cells stay empty. The top centre takes one block, the centre takes the item under
 		// '4', and five plastic blocks fill the rest.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", '1', new ItemStack(
-				Blocks.field_150471_bO, (int) (1)), '3', new ItemStack(mcreator_plastic.block,
-				(int) (1)), '4', new ItemStack(Items.field_151131_as, (int) (1)), '5', new ItemStack(
-				mcreator_plastic.block, (int) (1)), '6', new ItemStack(mcreator_plastic.block, (int) (1)), '7', new ItemStack(
-				mcreator_plastic.block, (int) (1)), '8', new ItemStack(mcreator_plastic.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(
+				Blocks.field_150471_bO, 1), '3', new ItemStack(mcreator_plastic.block,
+				1), '4', new ItemStack(Items.field_151131_as, 1), '5', new ItemStack(
+				mcreator_plastic.block, 1), '6', new ItemStack(mcreator_plastic.block, 1), '7', new ItemStack(
+				mcreator_plastic.block, 1), '8', new ItemStack(mcreator_plastic.block, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
 	{
@@ -69,7 +69,7 @@ public class mcreator_waterbotle {
 	public static Object instance;
 	
 	static {
-		(block = new BlockCustomFood((int)(4), (float)(0.3F), false)) .func_77655_b("Waterbotle").func_111206_d("botle");
+		(block = new BlockCustomFood(4, 0.3F, false)) .func_77655_b("Waterbotle").func_111206_d("botle");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(442, "Waterbotle", block);
 	}

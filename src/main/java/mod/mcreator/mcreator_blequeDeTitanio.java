@@ -78,12 +78,12 @@ public class mcreator_blequeDeTitanio {
 			if ((entity != null && world != null)) {
 
 				// facing of the player as a 0-3 quadrant, stored as metadata
-				int le = (MathHelper
+				int dir = (MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 
 				// Example: yaw 90 gives 90*4/360+0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor -1,
 				// and & 3 turns that into 3, so negative yaws stay in 0-3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, dir, 2);
 
 			}
 

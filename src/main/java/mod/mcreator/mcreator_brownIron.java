@@ -85,12 +85,12 @@ public class mcreator_brownIron {
 			if ((entity != null && world != null)) {
 
 				// facing of the player as a 0-3 quadrant, stored as metadata
-				int le = (MathHelper
+				int dir = (MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 
 				// Same quadrant rule as above: yaw 180 gives 2.5, floor 2, and yaw 270 gives 3.5,
 				// floor 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, dir, 2);
 
 			}
 

@@ -82,9 +82,9 @@ public class mcreator_juno {
 				// Yaw is turned into a quarter-turn index 0 to 3. For 90 the index is 1. For 350,
 				// floor(4.39) = 4, and 4 & 3 gives 0. For -90, floor(-0.5) = -1, and -1 & 3 gives
 				// 3.
-				int le = MathHelper
+				int dir = MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 
 			// Schedules this block again after func_149738_a ticks, which is 10.

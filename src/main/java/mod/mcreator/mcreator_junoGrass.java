@@ -77,9 +77,9 @@ public class mcreator_junoGrass {
 			if (entity != null && world != null) {
 				// Same quarter-turn index as in mcreator_juno. A yaw of 180 gives floor(2.5) = 2,
 				// and 2 & 3 gives 2.
-				int le = MathHelper
+				int dir = MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 
 			// Schedules this block again after 10 ticks.

@@ -112,8 +112,8 @@ public class mcreator_junoleaves {
 				// The angle field is scaled to quarters and rounded. 90 gives 1.5, floored to 1.
 				// -90 gives -0.5, floored to -1, and & 3 turns that into 3, so the stored value is
 				// always 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
 
 			}
 			// The delay comes from func_149738_a, so changing its 10 changes this too.

@@ -121,14 +121,14 @@ public class mcreator_magnesiumBlock {
 		@Override
 		public void func_149726_b(World world, int blockX, int blockY, int blockZ)
 		{
-			int direction;
+			int dir;
 			EntityPlayer player = world.func_72977_a(blockX + 0.5D, blockY + 0.5D, blockZ + 0.5D, 8.0D);
 			if(player != null && world != null)
 			{
 				// Turns the player's yaw into a facing from 0 to 3. A yaw of 90 gives floor(1.5) =
 				// 1. A yaw of -90 gives floor(-0.5) = -1, and the & 3 maps that to 3.
-				direction = MathHelper.func_76128_c((player.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
-				world.func_72921_c(blockX, blockY, blockZ, direction, 2);
+				dir = MathHelper.func_76128_c((player.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
+				world.func_72921_c(blockX, blockY, blockZ, dir, 2);
 			}
 			// The update is scheduled even when no player is found, using the delay from
 			// func_149726_b's sibling func_149738_a.

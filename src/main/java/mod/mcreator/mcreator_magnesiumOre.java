@@ -115,14 +115,14 @@ public class mcreator_magnesiumOre {
 		@Override
 		public void func_149726_b(World world, int blockX, int blockY, int blockZ)
 		{
-			int direction;
+			int dir;
 			EntityPlayer player = world.func_72977_a(blockX + 0.5D, blockY + 0.5D, blockZ + 0.5D, 8.0D);
 			if(player != null && world != null)
 			{
 				// Yaw to a facing from 0 to 3. For example, 180 degrees gives floor(2.5) = 2. The
 				// & 3 folds negative yaws back into range, so -90 gives 3.
-				direction = MathHelper.func_76128_c((player.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
-				world.func_72921_c(blockX, blockY, blockZ, direction, 2);
+				dir = MathHelper.func_76128_c((player.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
+				world.func_72921_c(blockX, blockY, blockZ, dir, 2);
 			}
 			// Runs whether or not a player was found, with the delay of 10 from func_149738_a.
 			world.func_147464_a(blockX, blockY, blockZ, this, func_149738_a(world));

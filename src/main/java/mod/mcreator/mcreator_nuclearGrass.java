@@ -127,14 +127,14 @@ public class mcreator_nuclearGrass {
 		@Override
 		public void func_149726_b(World world, int blockX, int blockY, int blockZ)
 		{
-			int direction;
+			int dir;
 			EntityPlayer player = world.func_72977_a(blockX + 0.5D, blockY + 0.5D, blockZ + 0.5D, 8.0D);
 			if(player != null && world != null)
 			{
 				// Yaw to a facing from 0 to 3. For example, 90 degrees gives floor(1.5) = 1. The &
 				// 3 maps negative results, such as -1 for -90 degrees, to 3.
-				direction = MathHelper.func_76128_c((player.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
-				world.func_72921_c(blockX, blockY, blockZ, direction, 2);
+				dir = MathHelper.func_76128_c((player.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
+				world.func_72921_c(blockX, blockY, blockZ, dir, 2);
 			}
 			// Scheduled even without a player, using the delay of 10 from func_149738_a.
 			world.func_147464_a(blockX, blockY, blockZ, this, func_149738_a(world));

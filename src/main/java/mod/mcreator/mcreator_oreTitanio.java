@@ -90,8 +90,8 @@ public class mcreator_oreTitanio {
                 // Yaw is scaled to quarter turns, rounded, and masked to 0..3. Yaw 90 gives
                 // floor(1.5)=1. Yaw 350 gives floor(4.39)=4, which masks to 0. Yaw -90 gives
                 // floor(-0.5)=-1, which masks to 3.
-                int var0 = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, var0, 2);
+                int dir = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
             }
             // The update is scheduled with the delay of 10 from func_149738_a even when no player
             // was found.

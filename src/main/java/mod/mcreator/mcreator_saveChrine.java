@@ -130,8 +130,8 @@ public class mcreator_saveChrine {
             if (entity != null && world != null) {
                 // For example, yaw 180 gives floor(2.5)=2, which the renderer shows as a half
                 // turn.
-                int var0 = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, var0, 2);
+                int dir = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
             }
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 

@@ -121,12 +121,12 @@ static class BlockSaveWaystone extends BlockContainer       {
         EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, 8.0D);
         if(entity != null && world != null) 
         {
-            // le scales the value to quarter turns and masks it to 0..3. For 100: 100*4/360+0.5 =
+            // dir scales the value to quarter turns and masks it to 0..3. For 100: 100*4/360+0.5 =
             // 1.61, floor 1. For 350: 4.39, floor 4, and 4 & 3 = 0.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, dir, 2);
         }
-        // This runs whether or not le was written. The delay passed is the 10 from func_149738_a.
+        // This runs whether or not dir was written. The delay passed is the 10 from func_149738_a.
         world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
 

@@ -97,8 +97,8 @@ static class BlockSolusBricks extends Block       {
         if(entity != null && world != null) 
         {
             // Same quarter-turn rule as the waystone: a value of 100 gives 1, and 350 wraps to 0.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, dir, 2);
         }
         world.func_147464_a(x, y, z, this, func_149738_a(world));
     }

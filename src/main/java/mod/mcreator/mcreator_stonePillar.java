@@ -78,8 +78,8 @@ public class mcreator_stonePillar {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. For example, yaw
 				// 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 maps to
 				// 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// The tick is scheduled even when no player or world was available and the metadata
 			// was left as placed. The delay is the 10 returned by func_149738_a.

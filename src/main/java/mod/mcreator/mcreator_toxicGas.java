@@ -90,8 +90,8 @@ public class mcreator_toxicGas {
 			if (entity != null && world != null) {
 				// Yaw to a 0-3 index, e.g. yaw 90 gives floor(1.5) = 1, and & 3 turns negative
 				// results such as -1 into 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// Scheduled even when the metadata step was skipped, with the delay of 10 from
 			// func_149738_a.

@@ -58,7 +58,7 @@ public class mcreator_blequeDeTitanio {
 
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBlequeDeTitanio() {
 
@@ -100,8 +100,8 @@ public class mcreator_blequeDeTitanio {
 		public int func_149748_c(IBlockAccess par1IBlockAccess,
 				int par2, int par3, int par4, int par5) {
 
-			// Returns 1 while red is true and 0 otherwise. The position arguments play no part.
-			return red ? 1 : 0;
+			// Returns 1 while powered is true and 0 otherwise. The position arguments play no part.
+			return powered ? 1 : 0;
 
 		}
 

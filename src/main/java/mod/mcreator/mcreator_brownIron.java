@@ -70,7 +70,7 @@ public class mcreator_brownIron {
 
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBrownIron() {
 
@@ -107,7 +107,7 @@ public class mcreator_brownIron {
 		public int func_149748_c(IBlockAccess par1IBlockAccess,
 				int par2, int par3, int par4, int par5) {
 
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 
 		}
 

@@ -64,7 +64,7 @@ public class mcreator_comunicationBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockComunicationBlock() {
 			super(Material.field_151578_c);
@@ -88,8 +88,8 @@ public class mcreator_comunicationBlock {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 while red is true and 0 otherwise.
-			return red == true ? 1 : 0;
+			// Returns 1 while powered is true and 0 otherwise.
+			return powered ? 1 : 0;
 
 		}
 

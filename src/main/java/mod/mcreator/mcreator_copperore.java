@@ -61,7 +61,7 @@ public class mcreator_copperore {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCopperore() {
 			super(Material.field_151578_c);
@@ -81,7 +81,7 @@ public class mcreator_copperore {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red == true ? 1 : 0;
+			return powered ? 1 : 0;
 
 		}
 

@@ -70,7 +70,7 @@ public class mcreator_juno {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockJuno() {
 			super(Material.field_151578_c);
@@ -94,8 +94,8 @@ public class mcreator_juno {
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4,
 				int par5) {
-			// Returns 1 only while red is true.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is true.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

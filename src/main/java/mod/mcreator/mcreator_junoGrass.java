@@ -66,7 +66,7 @@ public class mcreator_junoGrass {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockJunoGrass() {
 			super(Material.field_151578_c);
@@ -88,8 +88,8 @@ public class mcreator_junoGrass {
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4,
 				int par5) {
-			// Returns 1 only while red is true.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is true.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -94,7 +94,7 @@ public class mcreator_junoWood {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockJunoWood() {
 			super(Material.field_151578_c);
@@ -125,8 +125,8 @@ public class mcreator_junoWood {
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 
 		{
-			// Returns 1 only while red is set.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is set.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

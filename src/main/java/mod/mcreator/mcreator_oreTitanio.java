@@ -62,7 +62,7 @@ public class mcreator_oreTitanio {
     	int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
         Random field_149942_b = new Random();
         IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
-        boolean red = false;
+        boolean powered = false;
         protected BlockOreTitanio() {
             super(Material.field_151578_c);
         }
@@ -99,8 +99,8 @@ public class mcreator_oreTitanio {
 
         }
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            // red starts false and nothing in this class sets it, so this returns 0.
-            if (red) {
+            // powered starts false and nothing in this class sets it, so this returns 0.
+            if (powered) {
             	return 1;
         }
             return 0;

@@ -112,7 +112,7 @@ public class mcreator_saveChrine {
     	int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
         Random field_149942_b = new Random();
         IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
-        boolean red = false;
+        boolean powered = false;
         protected BlockSaveChrine() {
             super(Material.field_151578_c);
         }
@@ -137,7 +137,7 @@ public class mcreator_saveChrine {
 
         }
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            if (red) {
+            if (powered) {
             	return 1;
         }
             return 0;

@@ -162,13 +162,13 @@ static class BlockSolusBricks extends Block       {
         return 1;
     }
     
-    boolean red = false;
+    boolean powered = false;
   
     /**
-     * Nothing in this class sets red, so this returns 0 unless other code changes it.
+     * Nothing in this class sets powered, so this returns 0 unless other code changes it.
      */
     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-	    if(red == true)
+	    if(powered)
 	    {
 	        return 1;
 	    } else

@@ -90,7 +90,7 @@ public class mcreator_solusDirt {
 
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockSolusDirt() {
 			super(Material.field_151578_c);
@@ -113,8 +113,8 @@ public class mcreator_solusDirt {
 	}
 		@Override
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-			// Returns 1 only while red is true, and nothing in this class sets it.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true, and nothing in this class sets it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

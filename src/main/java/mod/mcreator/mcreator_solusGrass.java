@@ -90,7 +90,7 @@ public class mcreator_solusGrass {
 
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockSolusGrass() {
 			super(Material.field_151578_c);
@@ -112,7 +112,7 @@ public class mcreator_solusGrass {
 	}
 		@Override
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -101,7 +101,7 @@ public class mcreator_solusStairs {
 
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 		public BlockSolusStairs() {
 			// Passes Blocks.field_150348_b and 0 through to BlockStairs.
 			super(Blocks.field_150348_b, 0);
@@ -123,7 +123,7 @@ public class mcreator_solusStairs {
 	}
 		@Override
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -89,7 +89,7 @@ public class mcreator_solusStone {
 
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 		protected BlockSolusStone() {
 			super(Material.field_151578_c);
 		}
@@ -110,8 +110,8 @@ public class mcreator_solusStone {
 	}
 		@Override
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-			// Returns 1 only while red is true, and this class never sets it.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true, and this class never sets it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

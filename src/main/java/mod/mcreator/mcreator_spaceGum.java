@@ -95,7 +95,7 @@ public class mcreator_spaceGum {
 
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 		
 		protected BlockSpaceGum() {
 			super(Material.field_151578_c);
@@ -117,8 +117,8 @@ public class mcreator_spaceGum {
 	}
 		@Override
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-			// Returns 1 only while red is true, and nothing here sets it.
-			return red ? 1 : 0;
+			// Returns 1 only while powered is true, and nothing here sets it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -66,7 +66,7 @@ public class mcreator_stonePillar {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockStonePillar() {
 			super(Material.field_151578_c);
@@ -88,8 +88,8 @@ public class mcreator_stonePillar {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is set, else 0.
-			return !red ? 0 : 1;
+			// Returns 1 only while powered is set, else 0.
+			return !powered ? 0 : 1;
 		}
 
 		@SideOnly(Side.CLIENT)

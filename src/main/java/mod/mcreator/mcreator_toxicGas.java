@@ -79,7 +79,7 @@ public class mcreator_toxicGas {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockToxicGas() {
 			super(Material.field_151578_c);
@@ -100,7 +100,7 @@ public class mcreator_toxicGas {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return !red ? 0 : 1;
+			return !powered ? 0 : 1;
 		}
 
 
